@@ -1,0 +1,14 @@
+/* Stand-in for the Play Billing client 1.x (not served in a version with this API): there is no store, so it answers unpaid. */
+package com.android.billingclient.api;
+
+public class SkuDetails {
+    private final String price;
+
+    public SkuDetails(String price) {
+        this.price = price;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Google Mobile Ads (not served in a version with this API): a plain ad service that loads a blank ad. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
