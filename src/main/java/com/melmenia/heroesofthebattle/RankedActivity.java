@@ -493,6 +493,7 @@ public class RankedActivity extends AppCompatActivity {
                     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RankedActivity.this);
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putInt("kindgame",kind);
+                    editor.putInt("batteria",batteria);
                     editor.apply();
                     startActivity(new Intent(RankedActivity.this, MatchActivity.class));
                 }
