@@ -1097,8 +1097,8 @@ public class RegistroActivity extends AppCompatActivity {
         }
         else
         {
-            // More than twelve entries are handled the same as exactly twelve.
-            sistemImg12();
+            // More than twelve entries: the newest twelve are shown.
+            sistemImgElse();
         }
     }
 
