@@ -168,28 +168,30 @@ public class PreDungeonActivity extends AppCompatActivity {
                     .show();
         }else{
 
-            // Choices 1 and 2 only show the attendiuscita dialog. Nothing is saved and no activity
-            // is started.
+            // Every choice saves the boss number together with that boss's own done flag, then
+            // starts the fight. For example, choice 5 writes choice=5 and fatto=cinquefatto.
+            // apply() updates the in-memory preferences at once, so DungeonActivity reads the new
+            // pair even before the disk write finishes.
             if(choice==1){
-            new AlertDialog.Builder(this)
-                    .setTitle(R.string.attenzione)
-                    .setMessage(R.string.attendiuscita)
-                    .setNegativeButton(android.R.string.ok,null)
-                    .setIcon(R.drawable.bossdue)
-                    .show();
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt("choice", choice);
+            editor.putInt("fatto", unofatto);
+            editor.apply();
 
+            Intent getstage = new Intent(this, DungeonActivity.class);
+            startActivity(getstage);
         }else if(choice==2){
-                new AlertDialog.Builder(this)
-                        .setTitle(R.string.attenzione)
-                        .setMessage(R.string.attendiuscita)
-                        .setNegativeButton(android.R.string.ok,null)
-                        .setIcon(R.drawable.bossdue)
-                        .show();
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt("choice", choice);
+            editor.putInt("fatto", duefatto);
+            editor.apply();
+
+            Intent getstage = new Intent(this, DungeonActivity.class);
+            startActivity(getstage);
             }
         else if(choice==3){
-            // Saves the boss number together with that boss's own done flag. For example, choice 5
-            // writes choice=5 and fatto=cinquefatto. apply() updates the in-memory preferences at
-            // once, so the next activity reads the new pair even before the disk write finishes.
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
             SharedPreferences.Editor editor = preferences.edit();
             //Put the values
@@ -197,7 +199,7 @@ public class PreDungeonActivity extends AppCompatActivity {
             editor.putInt("fatto", trefatto);
             editor.apply();
 
-            Intent getstage = new Intent(this, PlayHomeActivity.class);
+            Intent getstage = new Intent(this, DungeonActivity.class);
             startActivity(getstage);
         }else if(choice==4){
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -207,7 +209,7 @@ public class PreDungeonActivity extends AppCompatActivity {
             editor.putInt("fatto", quattrofatto);
             editor.apply();
 
-            Intent getstage = new Intent(this, PlayHomeActivity.class);
+            Intent getstage = new Intent(this, DungeonActivity.class);
             startActivity(getstage);
         }else if(choice==5){
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -217,7 +219,7 @@ public class PreDungeonActivity extends AppCompatActivity {
             editor.putInt("fatto", cinquefatto);
             editor.apply();
 
-            Intent getstage = new Intent(this, PlayHomeActivity.class);
+            Intent getstage = new Intent(this, DungeonActivity.class);
             startActivity(getstage);
         }else if(choice==6){
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -227,7 +229,7 @@ public class PreDungeonActivity extends AppCompatActivity {
             editor.putInt("fatto", seifatto);
             editor.apply();
 
-            Intent getstage = new Intent(this, PlayHomeActivity.class);
+            Intent getstage = new Intent(this, DungeonActivity.class);
             startActivity(getstage);
         }else if(choice==7){
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -237,7 +239,7 @@ public class PreDungeonActivity extends AppCompatActivity {
             editor.putInt("fatto", settefatto);
             editor.apply();
 
-            Intent getstage = new Intent(this, PlayHomeActivity.class);
+            Intent getstage = new Intent(this, DungeonActivity.class);
             startActivity(getstage);
         }else if(choice==8){
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -247,7 +249,7 @@ public class PreDungeonActivity extends AppCompatActivity {
             editor.putInt("fatto", ottofatto);
             editor.apply();
 
-            Intent getstage = new Intent(this, PlayHomeActivity.class);
+            Intent getstage = new Intent(this, DungeonActivity.class);
             startActivity(getstage);
         }
         }
