@@ -5954,10 +5954,10 @@ public class DungeonActivity extends AppCompatActivity {
                                 msgEroeAttacco.setAlpha((float) 1.0);
                                 titleTurno.setAlpha((float) 1.0);
 
-                                ghiacciopos1 = 0;
-                                dormepos1 = 0;
+                                ghiacciopos3 = 0;
+                                dormepos3 = 0;
                                 stopmomentaneo = 0;
-                                storditopos1 = 0;
+                                storditopos3 = 0;
 
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
@@ -7776,10 +7776,10 @@ public class DungeonActivity extends AppCompatActivity {
                         imgAttacco.setAlpha(1.0f);
                         msgEroeAttacco.setAlpha(1.0f);
                         titleTurno.setAlpha(1.0f);
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiacciopos3 = 0;
+                        dormepos3 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditopos3 = 0;
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 //Do something after 1000ms
@@ -12296,7 +12296,7 @@ public class DungeonActivity extends AppCompatActivity {
     }
 
     /**
-     * Boss 2 turn. It hits one position chosen at random, and no move step follows. When
+     * Boss 2 turn. It hits one position chosen at random, then calls moveBoss2(). When
      * stopmomentaneo is 1, it shows the same status sequence as attaccoBoss1.
      */
     void attaccoBoss2 (){
@@ -12372,6 +12372,7 @@ public class DungeonActivity extends AppCompatActivity {
                     }
                 }
             }
+            moveBoss2();
         } else {
             // Same priority and flag reset as attaccoBoss1, shown with the bossdue image.
             if (stopmomentaneo == 1) {
@@ -12558,6 +12559,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha(1f);
                 }
             }
+            moveBoss3();
         } else if (stopmomentaneo == 1) {
             // The boss cannot act: show why, clear its statuses and let the player advance
 
@@ -12738,6 +12740,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha(1f);
                 }
             }
+            moveBoss4();
         } else if (stopmomentaneo == 1) {
             // The boss cannot act: show why, clear its statuses and let the player advance
 
@@ -12934,7 +12937,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha((float) 1);
                 }
             }
-
+            moveBoss5();
         }
 
         // Boss cannot act: show why (dead, frozen, asleep or stunned) and reset its status
@@ -13161,7 +13164,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha((float) 1);
                 }
             }
-
+            moveBoss6();
         }
 
         // Boss cannot act: show why (dead, frozen, asleep or stunned) and reset its status
@@ -13380,6 +13383,7 @@ public class DungeonActivity extends AppCompatActivity {
 
                     break;
             }
+            moveBoss7();
         } else if (stopmomentaneo == 1) {
             // Boss fermo: mostra lo stato dell'avversario
             if (vitaavv1 < 1) {
@@ -13576,6 +13580,7 @@ public class DungeonActivity extends AppCompatActivity {
 
                     break;
             }
+            moveBoss8();
         } else if (stopmomentaneo == 1) {
             // Boss fermo: mostra lo stato dell'avversario
             if (vitaavv1 < 1) {
