@@ -382,9 +382,9 @@ public class DungeonActivity extends AppCompatActivity {
             // panel, and it does nothing while an overlay is already open.
             if (bluropen == 0) {
                 blur.setAlpha(1);
-                panel.setAlpha(1);
+                panel.setAlpha(1f);
                 btnchiudipanel.setAlpha(1);
-                imgexitgame.setAlpha(1);
+                imgexitgame.setAlpha(1f);
                 msgexitgame.setAlpha(1);
                 btnexitcontinue.setAlpha(1);
                 btnexitexit.setAlpha(1);
@@ -439,9 +439,9 @@ public class DungeonActivity extends AppCompatActivity {
         if (!(matchfinito==1)) {
             pausebutton.startAnimation(buttonClick);
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
-            imgexitgame.setAlpha(1);
+            imgexitgame.setAlpha(1f);
             msgexitgame.setAlpha(1);
             btnexitcontinue.setAlpha(1);
             btnexitexit.setAlpha(1);
@@ -459,20 +459,20 @@ public class DungeonActivity extends AppCompatActivity {
         ring.start();
         btnexitexit.startAnimation(buttonClick);
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         // These are disabled by hand because setting alpha to 0 below would leave them tappable.
         btnchiudipanel.setClickable(false);
         btnexitexit.setClickable(false);
         btnexitcontinue.setClickable(false);
         btnchiudipanel.setAlpha(0);
-        imgexitgame.setAlpha(0);
+        imgexitgame.setAlpha(0f);
         msgexitgame.setAlpha(0);
         btnexitcontinue.setAlpha(0);
         btnexitexit.setAlpha(0);
         esitotxt1.setAlpha(1);
         esitotxt2.setAlpha(1);
         esitotxt3.setAlpha(1);
-        imgesito.setAlpha(1);
+        imgesito.setAlpha(1f);
         esitohome.setAlpha(1);
         esitotxt1.setText(R.string.llboss);
         esitotxt2.setText(R.string.gotl);
@@ -513,19 +513,19 @@ public class DungeonActivity extends AppCompatActivity {
             sceglieroe.setAlpha(0);
             btnexitexit.startAnimation(buttonClick);
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setClickable(false);
             btnexitexit.setClickable(false);
             btnexitcontinue.setClickable(false);
             btnchiudipanel.setAlpha(0);
-            imgexitgame.setAlpha(0);
+            imgexitgame.setAlpha(0f);
             msgexitgame.setAlpha(0);
             btnexitcontinue.setAlpha(0);
             btnexitexit.setAlpha(0);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
             esitotxt1.setText(R.string.llboss);
             esitotxt2.setText(R.string.gotl);
@@ -551,9 +551,9 @@ public class DungeonActivity extends AppCompatActivity {
         btnexitcontinue.startAnimation(buttonClick);
         //rendo invisibili tutti i componenti del panel
         blur.setAlpha(0);
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
-        imgexitgame.setAlpha(0);
+        imgexitgame.setAlpha(0f);
         msgexitgame.setAlpha(0);
         btnexitcontinue.setAlpha(0);
         btnexitexit.setAlpha(0);
@@ -586,7 +586,7 @@ public class DungeonActivity extends AppCompatActivity {
         btnexitcontinue.setClickable(false);
         //rendo visibili i componenti del panel
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         btnchiudipanel.setAlpha(1);
         msgBoss.setAlpha(1);
         // A choice outside 1-8 leaves msgBoss showing its previous text. A null choice throws on
@@ -646,7 +646,7 @@ public class DungeonActivity extends AppCompatActivity {
             btnsceglieroe2.setClickable(true);
             btnsceglieroe3.setClickable(true);
             //rendo visibili i componenti della tartara interattiva
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
             btnsceglieroe3.setAlpha(1);
             btnsceglieroe2.setAlpha(1);
@@ -676,7 +676,7 @@ public class DungeonActivity extends AppCompatActivity {
             btnsceglieroe2.setClickable(true);
             btnsceglieroe3.setClickable(true);
             //rendo visibili i componenti della tartara interattiva
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
             btnsceglieroe3.setAlpha(1);
             btnsceglieroe2.setAlpha(1);
@@ -706,7 +706,7 @@ public class DungeonActivity extends AppCompatActivity {
             btnsceglieroe2.setClickable(true);
             btnsceglieroe3.setClickable(true);
             //rendo visibili i componenti della tartara interattiva
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
             btnsceglieroe3.setAlpha(1);
             btnsceglieroe2.setAlpha(1);
@@ -929,7 +929,7 @@ public class DungeonActivity extends AppCompatActivity {
         // press on a hero button dismisses it.
         checkBlur();
         //nascondo i componenti della tartara interattiva
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
         btnsceglieroe3.setAlpha(0);
         btnsceglieroe2.setAlpha(0);
@@ -1154,7 +1154,7 @@ public class DungeonActivity extends AppCompatActivity {
         checkBlur();
         // Alpha 0 only makes these views transparent. Their visibility and enabled state are not
         // changed here.
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
         btnsceglieroe1.setAlpha(0);
         btnsceglieroe2.setAlpha(0);
@@ -1368,7 +1368,7 @@ public class DungeonActivity extends AppCompatActivity {
         // panel in one state.
         bluropen=0;
         checkBlur();
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
         btnsceglieroe1.setAlpha(0);
         btnsceglieroe2.setAlpha(0);

@@ -104,10 +104,10 @@ public class PreDungeonActivity extends AppCompatActivity {
      */
     public void pressEnter(View view) {
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1F);
         closepanel.setAlpha(1);
         descboss.setAlpha(1);
-        boss.setAlpha(1);
+        boss.setAlpha(1F);
         nomeboss.setAlpha(1);
         backboss.setAlpha(1);
         avantiboss.setAlpha(1);
@@ -137,10 +137,10 @@ public class PreDungeonActivity extends AppCompatActivity {
      */
     public void closePanel(View view) {
         blur.setAlpha(0);
-        panel.setAlpha(0);
+        panel.setAlpha(0F);
         closepanel.setAlpha(0);
         descboss.setAlpha(0);
-        boss.setAlpha(0);
+        boss.setAlpha(0F);
         nomeboss.setAlpha(0);
         backboss.setAlpha(0);
         avantiboss.setAlpha(0);
