@@ -1813,7 +1813,9 @@ public class DungeonActivity extends AppCompatActivity {
                 }
                 break;
             case "miapos3":
-                if (vitapos3 < 1 && (valoretuapos3 != 9 || esplosionetotemtuo != 0)) {
+                // Once the fight is lost the cursor stays here: with all three heroes dead the
+                // skips would otherwise go round the three slots without end.
+                if (vitapos3 < 1 && (valoretuapos3 != 9 || esplosionetotemtuo != 0) && matchfinito != 1) {
                     posizionecursore = "miapos1";
                     setAnimazioni();
                 }
