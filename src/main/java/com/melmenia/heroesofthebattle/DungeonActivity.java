@@ -382,9 +382,9 @@ public class DungeonActivity extends AppCompatActivity {
             // panel, and it does nothing while an overlay is already open.
             if (bluropen == 0) {
                 blur.setAlpha(1);
-                panel.setAlpha(1);
+                panel.setAlpha(1f);
                 btnchiudipanel.setAlpha(1);
-                imgexitgame.setAlpha(1);
+                imgexitgame.setAlpha(1f);
                 msgexitgame.setAlpha(1);
                 btnexitcontinue.setAlpha(1);
                 btnexitexit.setAlpha(1);
@@ -439,9 +439,9 @@ public class DungeonActivity extends AppCompatActivity {
         if (!(matchfinito==1)) {
             pausebutton.startAnimation(buttonClick);
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
-            imgexitgame.setAlpha(1);
+            imgexitgame.setAlpha(1f);
             msgexitgame.setAlpha(1);
             btnexitcontinue.setAlpha(1);
             btnexitexit.setAlpha(1);
@@ -459,20 +459,20 @@ public class DungeonActivity extends AppCompatActivity {
         ring.start();
         btnexitexit.startAnimation(buttonClick);
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         // These are disabled by hand because setting alpha to 0 below would leave them tappable.
         btnchiudipanel.setClickable(false);
         btnexitexit.setClickable(false);
         btnexitcontinue.setClickable(false);
         btnchiudipanel.setAlpha(0);
-        imgexitgame.setAlpha(0);
+        imgexitgame.setAlpha(0f);
         msgexitgame.setAlpha(0);
         btnexitcontinue.setAlpha(0);
         btnexitexit.setAlpha(0);
         esitotxt1.setAlpha(1);
         esitotxt2.setAlpha(1);
         esitotxt3.setAlpha(1);
-        imgesito.setAlpha(1);
+        imgesito.setAlpha(1f);
         esitohome.setAlpha(1);
         esitotxt1.setText(R.string.llboss);
         esitotxt2.setText(R.string.gotl);
@@ -513,19 +513,19 @@ public class DungeonActivity extends AppCompatActivity {
             sceglieroe.setAlpha(0);
             btnexitexit.startAnimation(buttonClick);
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setClickable(false);
             btnexitexit.setClickable(false);
             btnexitcontinue.setClickable(false);
             btnchiudipanel.setAlpha(0);
-            imgexitgame.setAlpha(0);
+            imgexitgame.setAlpha(0f);
             msgexitgame.setAlpha(0);
             btnexitcontinue.setAlpha(0);
             btnexitexit.setAlpha(0);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
             esitotxt1.setText(R.string.llboss);
             esitotxt2.setText(R.string.gotl);
@@ -551,9 +551,9 @@ public class DungeonActivity extends AppCompatActivity {
         btnexitcontinue.startAnimation(buttonClick);
         //rendo invisibili tutti i componenti del panel
         blur.setAlpha(0);
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
-        imgexitgame.setAlpha(0);
+        imgexitgame.setAlpha(0f);
         msgexitgame.setAlpha(0);
         btnexitcontinue.setAlpha(0);
         btnexitexit.setAlpha(0);
@@ -586,7 +586,7 @@ public class DungeonActivity extends AppCompatActivity {
         btnexitcontinue.setClickable(false);
         //rendo visibili i componenti del panel
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         btnchiudipanel.setAlpha(1);
         msgBoss.setAlpha(1);
         // A choice outside 1-8 leaves msgBoss showing its previous text. A null choice throws on
@@ -646,7 +646,7 @@ public class DungeonActivity extends AppCompatActivity {
             btnsceglieroe2.setClickable(true);
             btnsceglieroe3.setClickable(true);
             //rendo visibili i componenti della tartara interattiva
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
             btnsceglieroe3.setAlpha(1);
             btnsceglieroe2.setAlpha(1);
@@ -676,7 +676,7 @@ public class DungeonActivity extends AppCompatActivity {
             btnsceglieroe2.setClickable(true);
             btnsceglieroe3.setClickable(true);
             //rendo visibili i componenti della tartara interattiva
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
             btnsceglieroe3.setAlpha(1);
             btnsceglieroe2.setAlpha(1);
@@ -706,7 +706,7 @@ public class DungeonActivity extends AppCompatActivity {
             btnsceglieroe2.setClickable(true);
             btnsceglieroe3.setClickable(true);
             //rendo visibili i componenti della tartara interattiva
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
             btnsceglieroe3.setAlpha(1);
             btnsceglieroe2.setAlpha(1);
@@ -929,7 +929,7 @@ public class DungeonActivity extends AppCompatActivity {
         // press on a hero button dismisses it.
         checkBlur();
         //nascondo i componenti della tartara interattiva
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
         btnsceglieroe3.setAlpha(0);
         btnsceglieroe2.setAlpha(0);
@@ -1154,7 +1154,7 @@ public class DungeonActivity extends AppCompatActivity {
         checkBlur();
         // Alpha 0 only makes these views transparent. Their visibility and enabled state are not
         // changed here.
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
         btnsceglieroe1.setAlpha(0);
         btnsceglieroe2.setAlpha(0);
@@ -1368,7 +1368,7 @@ public class DungeonActivity extends AppCompatActivity {
         // panel in one state.
         bluropen=0;
         checkBlur();
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
         btnsceglieroe1.setAlpha(0);
         btnsceglieroe2.setAlpha(0);
@@ -1813,7 +1813,9 @@ public class DungeonActivity extends AppCompatActivity {
                 }
                 break;
             case "miapos3":
-                if (vitapos3 < 1 && (valoretuapos3 != 9 || esplosionetotemtuo != 0)) {
+                // Once the fight is lost the cursor stays here: with all three heroes dead the
+                // skips would otherwise go round the three slots without end.
+                if (vitapos3 < 1 && (valoretuapos3 != 9 || esplosionetotemtuo != 0) && matchfinito != 1) {
                     posizionecursore = "miapos1";
                     setAnimazioni();
                 }
@@ -5954,10 +5956,10 @@ public class DungeonActivity extends AppCompatActivity {
                                 msgEroeAttacco.setAlpha((float) 1.0);
                                 titleTurno.setAlpha((float) 1.0);
 
-                                ghiacciopos1 = 0;
-                                dormepos1 = 0;
+                                ghiacciopos3 = 0;
+                                dormepos3 = 0;
                                 stopmomentaneo = 0;
-                                storditopos1 = 0;
+                                storditopos3 = 0;
 
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
@@ -7776,10 +7778,10 @@ public class DungeonActivity extends AppCompatActivity {
                         imgAttacco.setAlpha(1.0f);
                         msgEroeAttacco.setAlpha(1.0f);
                         titleTurno.setAlpha(1.0f);
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiacciopos3 = 0;
+                        dormepos3 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditopos3 = 0;
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 //Do something after 1000ms
@@ -12296,7 +12298,7 @@ public class DungeonActivity extends AppCompatActivity {
     }
 
     /**
-     * Boss 2 turn. It hits one position chosen at random, and no move step follows. When
+     * Boss 2 turn. It hits one position chosen at random, then calls moveBoss2(). When
      * stopmomentaneo is 1, it shows the same status sequence as attaccoBoss1.
      */
     void attaccoBoss2 (){
@@ -12372,6 +12374,7 @@ public class DungeonActivity extends AppCompatActivity {
                     }
                 }
             }
+            moveBoss2();
         } else {
             // Same priority and flag reset as attaccoBoss1, shown with the bossdue image.
             if (stopmomentaneo == 1) {
@@ -12558,6 +12561,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha(1f);
                 }
             }
+            moveBoss3();
         } else if (stopmomentaneo == 1) {
             // The boss cannot act: show why, clear its statuses and let the player advance
 
@@ -12738,6 +12742,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha(1f);
                 }
             }
+            moveBoss4();
         } else if (stopmomentaneo == 1) {
             // The boss cannot act: show why, clear its statuses and let the player advance
 
@@ -12934,7 +12939,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha((float) 1);
                 }
             }
-
+            moveBoss5();
         }
 
         // Boss cannot act: show why (dead, frozen, asleep or stunned) and reset its status
@@ -13161,7 +13166,7 @@ public class DungeonActivity extends AppCompatActivity {
                     mirinopos2.setAlpha((float) 1);
                 }
             }
-
+            moveBoss6();
         }
 
         // Boss cannot act: show why (dead, frozen, asleep or stunned) and reset its status
@@ -13380,6 +13385,7 @@ public class DungeonActivity extends AppCompatActivity {
 
                     break;
             }
+            moveBoss7();
         } else if (stopmomentaneo == 1) {
             // Boss fermo: mostra lo stato dell'avversario
             if (vitaavv1 < 1) {
@@ -13576,6 +13582,7 @@ public class DungeonActivity extends AppCompatActivity {
 
                     break;
             }
+            moveBoss8();
         } else if (stopmomentaneo == 1) {
             // Boss fermo: mostra lo stato dell'avversario
             if (vitaavv1 < 1) {
