@@ -107,6 +107,7 @@ public class EroiActivity extends AppCompatActivity {
         btnavanti.setAlpha(1);
         btnindietro.setAlpha(1);
         bluropen = 1;
+        checkBlur();
     }
 
     /**
@@ -122,6 +123,7 @@ public class EroiActivity extends AppCompatActivity {
         btnavanti.setAlpha(0);
         btnindietro.setAlpha(0);
         bluropen = 0;
+        checkBlur();
     }
 
     //ritorno alla home del gioco
