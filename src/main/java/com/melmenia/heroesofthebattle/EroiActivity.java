@@ -101,7 +101,7 @@ public class EroiActivity extends AppCompatActivity {
         blur.setAlpha(1);
         panel.setAlpha(1);
         btnclose.setAlpha(1);
-        imgeroe.setAlpha(1);
+        imgeroe.setAlpha(1f);
         nomeeroe.setAlpha(1);
         desceroe.setAlpha(1);
         btnavanti.setAlpha(1);
@@ -117,7 +117,7 @@ public class EroiActivity extends AppCompatActivity {
         blur.setAlpha(0);
         panel.setAlpha(0);
         btnclose.setAlpha(0);
-        imgeroe.setAlpha(0);
+        imgeroe.setAlpha(0f);
         nomeeroe.setAlpha(0);
         desceroe.setAlpha(0);
         btnavanti.setAlpha(0);
