@@ -132,7 +132,7 @@ public class SettingsActivity extends AppCompatActivity {
         builder.show();
     }
 
-    void pressRecensione(View view) {
+    public void pressRecensione(View view) {
         String url = "https://play.google.com/store/apps/details?id=com.example.heroesofthebattle";
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
@@ -195,7 +195,7 @@ public class SettingsActivity extends AppCompatActivity {
         String aggiunta5 = codicerestore.substring(12, 13);
         // Each of the ten switches below appends at most one character, so the name is 0 to 10
         // characters long.
-        String username = "";
+        username = "";
         // Every slot uses this same substitution table, and matching is case-sensitive, so "x" and
         // "X" append different characters. There is no default branch: a character with no case
         // appends nothing, exactly like "§". That lets padding shorten the name, for example five
@@ -2295,19 +2295,20 @@ public class SettingsActivity extends AppCompatActivity {
                 codicerestore = "rst";
                 // Debug trace under the MIAO tag. It has no effect on the code.
                 Log.d("MIAO", "MIAO");
-                // Positions are UTF-16 char units. A name shorter than ten chars throws
-                // StringIndexOutOfBoundsException at whichever substring passes its end.
+                // Positions are UTF-16 char units. A name shorter than ten chars is padded
+                // with "§", which the table keeps as "§" and import drops again.
                 // Characters after the tenth are ignored.
-                String lettera1 = username.substring(0, 1);
-                String lettera2 = username.substring(1, 2);
-                String lettera3 = username.substring(2, 3);
-                String lettera4 = username.substring(3, 4);
-                String lettera5 = username.substring(4, 5);
-                String lettera6 = username.substring(5, 6);
-                String lettera7 = username.substring(6, 7);
-                String lettera8 = username.substring(7, 8);
-                String lettera9 = username.substring(8, 9);
-                String lettera10 = username.substring(9, 10);
+                String nome = username + "§§§§§§§§§§";
+                String lettera1 = nome.substring(0, 1);
+                String lettera2 = nome.substring(1, 2);
+                String lettera3 = nome.substring(2, 3);
+                String lettera4 = nome.substring(3, 4);
+                String lettera5 = nome.substring(4, 5);
+                String lettera6 = nome.substring(5, 6);
+                String lettera7 = nome.substring(6, 7);
+                String lettera8 = nome.substring(7, 8);
+                String lettera9 = nome.substring(8, 9);
+                String lettera10 = nome.substring(9, 10);
 
                 // Each of the first ten characters of the name is substituted with its code character
 
