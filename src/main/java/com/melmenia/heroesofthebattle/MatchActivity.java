@@ -8898,6 +8898,8 @@ void calcolaPartita () {
                 esitotxt2.setText(R.string.gottrek);
                 esitotxt3.setText(String.valueOf(yourNumeroVittorieLivello) + ("/5") + getResources().getString(R.string.vctrun));
             }
+            mEditor.putInt("yourSoldi", yourSoldi);
+            mEditor.apply();
         }
 
     }
@@ -12905,10 +12907,10 @@ void calcolaPartita () {
                                         imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1f);
                                         titleTurno.setAlpha(1f);
-                                        ghiacciopos1 = 0;
-                                        dormepos1 = 0;
+                                        ghiacciopos3 = 0;
+                                        dormepos3 = 0;
                                         stopmomentaneo = 0;
-                                        storditopos1 = 0;
+                                        storditopos3 = 0;
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
@@ -13039,10 +13041,10 @@ void calcolaPartita () {
                                         imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1f);
                                         titleTurno.setAlpha(1f);
-                                        ghiacciopos1 = 0;
-                                        dormepos1 = 0;
+                                        ghiaccioavv1 = 0;
+                                        dormeavv1 = 0;
                                         stopmomentaneo = 0;
-                                        storditopos1 = 0;
+                                        storditoavv1 = 0;
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
@@ -13170,10 +13172,10 @@ void calcolaPartita () {
                                         imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1f);
                                         titleTurno.setAlpha(1f);
-                                        ghiacciopos1 = 0;
-                                        dormepos1 = 0;
+                                        ghiaccioavv2 = 0;
+                                        dormeavv2 = 0;
                                         stopmomentaneo = 0;
-                                        storditopos1 = 0;
+                                        storditoavv2 = 0;
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
@@ -13300,10 +13302,10 @@ void calcolaPartita () {
                                         imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1f);
                                         titleTurno.setAlpha(1f);
-                                        ghiacciopos1 = 0;
-                                        dormepos1 = 0;
+                                        ghiaccioavv3 = 0;
+                                        dormeavv3 = 0;
                                         stopmomentaneo = 0;
-                                        storditopos1 = 0;
+                                        storditoavv3 = 0;
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
@@ -13744,10 +13746,10 @@ void calcolaPartita () {
                         imgAttacco.setAlpha((float) 1.0);
                         msgEroeAttacco.setAlpha((float) 1.0);
                         titleTurno.setAlpha((float) 1.0);
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiacciopos3 = 0;
+                        dormepos3 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditopos3 = 0;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -13866,10 +13868,10 @@ void calcolaPartita () {
                         imgAttacco.setAlpha((float) 1.0);
                         msgEroeAttacco.setAlpha((float) 1.0);
                         titleTurno.setAlpha((float) 1.0);
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiaccioavv1 = 0;
+                        dormeavv1 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditoavv1 = 0;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -13986,10 +13988,10 @@ void calcolaPartita () {
                         imgAttacco.setAlpha((float) 1.0);
                         msgEroeAttacco.setAlpha((float) 1.0);
                         titleTurno.setAlpha((float) 1.0);
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiaccioavv2 = 0;
+                        dormeavv2 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditoavv2 = 0;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -14106,10 +14108,10 @@ void calcolaPartita () {
                         imgAttacco.setAlpha((float) 1.0);
                         msgEroeAttacco.setAlpha((float) 1.0);
                         titleTurno.setAlpha((float) 1.0);
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiaccioavv3 = 0;
+                        dormeavv3 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditoavv3 = 0;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -18092,10 +18094,10 @@ void calcolaPartita () {
                         msgEroeAttacco.setAlpha(1f);
                         titleTurno.setAlpha(1f);
 
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiacciopos3 = 0;
+                        dormepos3 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditopos3 = 0;
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -18241,10 +18243,10 @@ void calcolaPartita () {
                         msgEroeAttacco.setAlpha(1f);
                         titleTurno.setAlpha(1f);
 
-                        ghiacciopos1 = 0;
-                        dormepos1 = 0;
+                        ghiaccioavv1 = 0;
+                        dormeavv1 = 0;
                         stopmomentaneo = 0;
-                        storditopos1 = 0;
+                        storditoavv1 = 0;
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -39158,8 +39160,8 @@ void calcolaPartita () {
                 gestisciavversario();
             }
         } else if (random == 3 && vitapos3 > 0) {
-            ghiacciopos2 = 1;
-            mirinopos2.setAlpha(1.0f);
+            ghiacciopos3 = 1;
+            mirinopos3.setAlpha(1.0f);
             if (dado == 1) {
                 if (posizionecursore == "avvpos1") {
                     moveIce();
@@ -41781,7 +41783,7 @@ void calcolaPartita () {
                     avvpos3.setAlpha((float)0.3);
                     break;
                 case 15:
-                    avvpos3.setImageResource(R.drawable.secondognomofullvita);
+                    avvpos3.setImageResource(R.drawable.terzognomomorto);
                     avvpos3.setAlpha((float)0.3);
                     break;
             }
