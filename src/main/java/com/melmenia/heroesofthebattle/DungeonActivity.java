@@ -3277,21 +3277,21 @@ public class DungeonActivity extends AppCompatActivity {
                 if (vitaavv1 > 0){
                     vitaavv1 = vitaavv1 - 1;
                     ghiaccioavv1 = 1;
-                    mirinoavv1.setAlpha(1);
+                    mirinoavv1.setAlpha(1f);
                 }
                 moveMago();
             } else if (posizionecursore == "miapos2") {
                 if (vitaavv1 > 0){
                     vitaavv1 = vitaavv1 - 1;
                     ghiaccioavv1 = 1;
-                    mirinoavv1.setAlpha(1);
+                    mirinoavv1.setAlpha(1f);
                 }
                 moveMago();
             } else if (posizionecursore == "miapos3") {
                 if (vitaavv1 > 0){
                     vitaavv1 = vitaavv1 - 1;
                     ghiaccioavv1 = 1;
-                    mirinoavv1.setAlpha(1);
+                    mirinoavv1.setAlpha(1f);
                 }
                 moveMago();
             }
@@ -3304,9 +3304,9 @@ public class DungeonActivity extends AppCompatActivity {
                         genericbutton.setAlpha(0.3f);
                         genericbutton.setClickable(false);
                         genericbutton.setText(R.string.wait);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3322,9 +3322,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -3340,9 +3340,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3358,9 +3358,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3373,9 +3373,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3391,9 +3391,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3406,9 +3406,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3424,9 +3424,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3442,9 +3442,9 @@ public class DungeonActivity extends AppCompatActivity {
                         genericbutton.setAlpha(0.3f);
                         genericbutton.setClickable(false);
                         genericbutton.setText(R.string.wait);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3460,9 +3460,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -3478,9 +3478,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3496,9 +3496,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3511,9 +3511,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3526,9 +3526,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3541,9 +3541,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3556,9 +3556,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3574,9 +3574,9 @@ public class DungeonActivity extends AppCompatActivity {
                         genericbutton.setAlpha(0.3f);
                         genericbutton.setClickable(false);
                         genericbutton.setText(R.string.wait);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3592,9 +3592,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -3610,9 +3610,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3628,9 +3628,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3643,9 +3643,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3658,9 +3658,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3673,9 +3673,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3688,9 +3688,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3706,9 +3706,9 @@ public class DungeonActivity extends AppCompatActivity {
                         genericbutton.setAlpha(0.3f);
                         genericbutton.setClickable(false);
                         genericbutton.setText(R.string.wait);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3724,9 +3724,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -3742,9 +3742,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3760,9 +3760,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3775,9 +3775,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3793,9 +3793,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3808,9 +3808,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3823,9 +3823,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3841,9 +3841,9 @@ public class DungeonActivity extends AppCompatActivity {
                         genericbutton.setAlpha(0.3f);
                         genericbutton.setClickable(false);
                         genericbutton.setText(R.string.wait);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3859,9 +3859,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -3877,9 +3877,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3895,9 +3895,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3913,9 +3913,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3928,9 +3928,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3943,9 +3943,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -3958,9 +3958,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -3976,9 +3976,9 @@ public class DungeonActivity extends AppCompatActivity {
                         genericbutton.setAlpha(0.3f);
                         genericbutton.setClickable(false);
                         genericbutton.setText(R.string.wait);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -3994,9 +3994,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -4012,9 +4012,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -4030,9 +4030,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -4045,9 +4045,9 @@ public class DungeonActivity extends AppCompatActivity {
                             genericbutton.setAlpha(0.3f);
                             genericbutton.setClickable(false);
                             genericbutton.setText(R.string.wait);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             imgEroeAttacco.setImageResource(R.drawable.mage);
@@ -4063,9 +4063,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -4078,9 +4078,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -4093,9 +4093,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -6158,7 +6158,7 @@ public class DungeonActivity extends AppCompatActivity {
                     vitaavv1 = vitaavv1-2;
                     // Shows the crosshair on the slot that was hit. Nothing in this method hides
                     // it again.
-                    mirinoavv1.setAlpha(1);
+                    mirinoavv1.setAlpha(1f);
                 }
                 if (posizionecursore == "miapos1")
                 {
@@ -6184,17 +6184,17 @@ public class DungeonActivity extends AppCompatActivity {
                 if (vitapos1 > 0)
                 {
                     vitapos1 = vitapos1-2;
-                    mirinopos1.setAlpha(1);
+                    mirinopos1.setAlpha(1f);
                 }
                 else if (vitapos2 > 0)
                 {
                     vitapos2 = vitapos2-2;
-                    mirinopos2.setAlpha(1);
+                    mirinopos2.setAlpha(1f);
                 }
                 else if (vitapos3 > 0)
                 {
                     vitapos3 = vitapos3-2;
-                    mirinopos3.setAlpha(1);
+                    mirinopos3.setAlpha(1f);
                 }
                 // The opponent is healed only when the cursor is exactly "avvpos1". Any other
                 // cursor value reaches this branch, damages my side and heals no one.
@@ -7968,9 +7968,9 @@ public class DungeonActivity extends AppCompatActivity {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
                         //rendi visibili i pannelli
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         //mostro il turno
                         titleTurno.setAlpha(1);
@@ -7996,9 +7996,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 // shown. The button is handed back in the same task, so it returns
                                 // only after the panel has gone.
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                 genericbutton.setText(R.string.avanza);
@@ -8024,9 +8024,9 @@ public class DungeonActivity extends AppCompatActivity {
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
                             //rendi visibili i pannelli
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             //mostro il turno
                             titleTurno.setAlpha(1);
@@ -8043,9 +8043,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                     genericbutton.setText(R.string.avanza);
@@ -8067,9 +8067,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 msgEroeAttacco.setText(R.string.esleeped);
                                 imgAttacco.setImageResource(R.drawable.effettosleep);
                                 //rendi visibili i pannelli
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 //mostro il turno
                                 titleTurno.setAlpha(1);
@@ -8086,9 +8086,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                         genericbutton.setText(R.string.avanza);
@@ -8107,9 +8107,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     msgEroeAttacco.setText(R.string.estordito);
                                     imgAttacco.setImageResource(R.drawable.effettostordito);
                                     //rendi visibili i pannelli
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     //mostro il turno
                                     titleTurno.setAlpha(1);
@@ -8126,9 +8126,9 @@ public class DungeonActivity extends AppCompatActivity {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                             genericbutton.setText(R.string.avanza);
@@ -8150,9 +8150,9 @@ public class DungeonActivity extends AppCompatActivity {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
                         //rendi visibili i pannelli
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         //mostro il turno
                         titleTurno.setAlpha(1);
@@ -8169,9 +8169,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                 genericbutton.setText(R.string.avanza);
@@ -8193,9 +8193,9 @@ public class DungeonActivity extends AppCompatActivity {
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
                             //rendi visibili i pannelli
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             //mostro il turno
                             titleTurno.setAlpha(1);
@@ -8212,9 +8212,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                     genericbutton.setText(R.string.avanza);
@@ -8236,9 +8236,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 msgEroeAttacco.setText(R.string.esleeped);
                                 imgAttacco.setImageResource(R.drawable.effettosleep);
                                 //rendi visibili i pannelli
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 //mostro il turno
                                 titleTurno.setAlpha(1);
@@ -8255,9 +8255,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                         genericbutton.setText(R.string.avanza);
@@ -8275,9 +8275,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     msgEroeAttacco.setText(R.string.estordito);
                                     imgAttacco.setImageResource(R.drawable.effettostordito);
                                     //rendi visibili i pannelli
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     //mostro il turno
                                     titleTurno.setAlpha(1);
@@ -8294,9 +8294,9 @@ public class DungeonActivity extends AppCompatActivity {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                             genericbutton.setText(R.string.avanza);
@@ -8317,9 +8317,9 @@ public class DungeonActivity extends AppCompatActivity {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
                         //rendi visibili i pannelli
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         //mostro il turno
                         titleTurno.setAlpha(1);
@@ -8336,9 +8336,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                 genericbutton.setText(R.string.avanza);
@@ -8360,9 +8360,9 @@ public class DungeonActivity extends AppCompatActivity {
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
                             //rendi visibili i pannelli
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             //mostro il turno
                             titleTurno.setAlpha(1);
@@ -8379,9 +8379,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                     genericbutton.setText(R.string.avanza);
@@ -8402,9 +8402,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 msgEroeAttacco.setText(R.string.esleeped);
                                 imgAttacco.setImageResource(R.drawable.effettosleep);
                                 //rendi visibili i pannelli
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 //mostro il turno
                                 titleTurno.setAlpha(1);
@@ -8421,9 +8421,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                         genericbutton.setText(R.string.avanza);
@@ -8441,9 +8441,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     msgEroeAttacco.setText(R.string.estordito);
                                     imgAttacco.setImageResource(R.drawable.effettostordito);
                                     //rendi visibili i pannelli
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     //mostro il turno
                                     titleTurno.setAlpha(1);
@@ -8460,9 +8460,9 @@ public class DungeonActivity extends AppCompatActivity {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                             genericbutton.setText(R.string.avanza);
@@ -8485,9 +8485,9 @@ public class DungeonActivity extends AppCompatActivity {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
                         //rendi visibili i pannelli
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         //mostro il turno
                         titleTurno.setAlpha(1);
@@ -8504,9 +8504,9 @@ public class DungeonActivity extends AppCompatActivity {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                 genericbutton.setText(R.string.avanza);
@@ -8528,9 +8528,9 @@ public class DungeonActivity extends AppCompatActivity {
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
                             //rendi visibili i pannelli
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             //mostro il turno
                             titleTurno.setAlpha(1);
@@ -8547,9 +8547,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                     genericbutton.setText(R.string.avanza);
@@ -8571,9 +8571,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 msgEroeAttacco.setText(R.string.esleeped);
                                 imgAttacco.setImageResource(R.drawable.effettosleep);
                                 //rendi visibili i pannelli
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 //mostro il turno
                                 titleTurno.setAlpha(1);
@@ -8590,9 +8590,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                         genericbutton.setText(R.string.avanza);
@@ -8610,9 +8610,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     msgEroeAttacco.setText(R.string.estordito);
                                     imgAttacco.setImageResource(R.drawable.effettostordito);
                                     //rendi visibili i pannelli
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     //mostro il turno
                                     titleTurno.setAlpha(1);
@@ -8629,9 +8629,9 @@ public class DungeonActivity extends AppCompatActivity {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             //dopo rendo cliccabile il tasto SUCCESSIVO allo stato originario
                                             genericbutton.setText(R.string.avanza);
@@ -10057,9 +10057,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 imgEroeAttacco.setImageResource(R.drawable.totem);
                                 msgEroeAttacco.setText(R.string.eroemorto);
                                 imgAttacco.setImageResource(R.drawable.effettodeath);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 // Setting stopmomentaneo to 0 means the next call sends the turn
@@ -10079,9 +10079,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10107,9 +10107,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos1 = 0;
@@ -10120,9 +10120,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10136,9 +10136,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos1 = 0;
@@ -10149,9 +10149,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10166,9 +10166,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos1 = 0;
@@ -10179,9 +10179,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10220,9 +10220,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 imgEroeAttacco.setImageResource(R.drawable.totem);
                                 msgEroeAttacco.setText(R.string.eroemorto);
                                 imgAttacco.setImageResource(R.drawable.effettodeath);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiacciopos2 = 0;
@@ -10233,9 +10233,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10252,9 +10252,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos2 = 0;
@@ -10265,9 +10265,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10281,9 +10281,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos2 = 0;
@@ -10294,9 +10294,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10308,9 +10308,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos2 = 0;
@@ -10321,9 +10321,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10362,9 +10362,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 imgEroeAttacco.setImageResource(R.drawable.totem);
                                 msgEroeAttacco.setText(R.string.eroemorto);
                                 imgAttacco.setImageResource(R.drawable.effettodeath);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiacciopos3 = 0;
@@ -10375,9 +10375,9 @@ public class DungeonActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10394,9 +10394,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.efreezed);
                             imgAttacco.setImageResource(R.drawable.isfreezed);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos3 = 0;
@@ -10407,9 +10407,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10423,9 +10423,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos3 = 0;
@@ -10436,9 +10436,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10449,9 +10449,9 @@ public class DungeonActivity extends AppCompatActivity {
                             imgEroeAttacco.setImageResource(R.drawable.totem);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos3 = 0;
@@ -10462,9 +10462,9 @@ public class DungeonActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -13852,9 +13852,9 @@ public class DungeonActivity extends AppCompatActivity {
         msgEroeAttacco.setText(R.string.attboss1);
         // Alpha, not visibility, toggles the overlay, so these views keep their layout space
         // whether shown or hidden.
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         // All delays count from this call, not from the previous frame. Frames change at 300, 600
@@ -13888,9 +13888,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 // Text, clickability and full alpha come back only here, so the next turn can
                 // start only after the overlay is hidden.
@@ -13915,9 +13915,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.bossquattrobase);
         imgAttacco.setImageResource(R.drawable.spadaccinoattack);
         msgEroeAttacco.setText(R.string.attboss1);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -13946,9 +13946,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -13971,9 +13971,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.bosscinquebase);
         imgAttacco.setImageResource(R.drawable.spadaccinoattack);
         msgEroeAttacco.setText(R.string.attboss1);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14002,9 +14002,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14027,9 +14027,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.bossseibase);
         imgAttacco.setImageResource(R.drawable.spadaccinoattack);
         msgEroeAttacco.setText(R.string.attboss1);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14058,9 +14058,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14082,9 +14082,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.bosssettebase);
         imgAttacco.setImageResource(R.drawable.spadaccinoattack);
         msgEroeAttacco.setText(R.string.attboss1);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14113,9 +14113,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14136,9 +14136,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.bossottobase);
         imgAttacco.setImageResource(R.drawable.spadaccinoattack);
         msgEroeAttacco.setText(R.string.attboss1);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14167,9 +14167,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14191,9 +14191,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.spadaccinobase);
         imgAttacco.setImageResource(R.drawable.spadaccinoattack);
         msgEroeAttacco.setText(R.string.spkspa);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14222,9 +14222,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14245,9 +14245,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.arcierebase);
         imgAttacco.setImageResource(R.drawable.arciereattack);
         msgEroeAttacco.setText(R.string.spkarc);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14276,9 +14276,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14300,9 +14300,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.gnomobase);
         imgAttacco.setImageResource(R.drawable.gnomoattack);
         msgEroeAttacco.setText(R.string.spkgno);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14331,9 +14331,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -14354,9 +14354,9 @@ public class DungeonActivity extends AppCompatActivity {
         imgEroeAttacco.setImageResource(R.drawable.assassinabase);
         imgAttacco.setImageResource(R.drawable.assassinaattack);
         msgEroeAttacco.setText(R.string.spkass);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
         Handler handler = new Handler();
@@ -14385,9 +14385,9 @@ public class DungeonActivity extends AppCompatActivity {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);

@@ -99,7 +99,7 @@ public class EroiActivity extends AppCompatActivity {
      */
     void applicablur(){
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         btnclose.setAlpha(1);
         imgeroe.setAlpha(1f);
         nomeeroe.setAlpha(1);
@@ -115,7 +115,7 @@ public class EroiActivity extends AppCompatActivity {
      */
     void disattivablur(){
         blur.setAlpha(0);
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnclose.setAlpha(0);
         imgeroe.setAlpha(0f);
         nomeeroe.setAlpha(0);

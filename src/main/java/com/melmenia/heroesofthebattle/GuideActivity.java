@@ -151,7 +151,7 @@ public class GuideActivity extends AppCompatActivity {
     }
 
     void apriPanel(){
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         btnchiudiPanel.setAlpha(1);
         blur.setAlpha(1);
         bluropen = 1;
@@ -161,7 +161,7 @@ public class GuideActivity extends AppCompatActivity {
     }
 
     void chiudiPanel(){
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudiPanel.setAlpha(0);
         blur.setAlpha(0);
         bluropen = 0;

@@ -1118,7 +1118,7 @@ public class MatchActivity extends AppCompatActivity {
                 // The blur view and panel are shown through alpha. Their visibility and layout are
                 // left as they are.
                 blur.setAlpha(1);
-                panel.setAlpha(1);
+                panel.setAlpha(1f);
                 // bluropen is set to 1 before checkBlur() is called, so that call sees the overlay
                 // as open.
                 bluropen = 1;
@@ -1133,7 +1133,7 @@ public class MatchActivity extends AppCompatActivity {
                 // This hides the exit dialog's image, message and buttons so only the outcome
                 // views show on the panel.
                 btnchiudipanel.setAlpha(0);
-                imgexitgame.setAlpha(0);
+                imgexitgame.setAlpha(0f);
                 msgexitgame.setAlpha(0);
                 btnexitcontinue.setAlpha(0);
                 btnexitexit.setAlpha(0);
@@ -1143,7 +1143,7 @@ public class MatchActivity extends AppCompatActivity {
                 esitotxt1.setAlpha(1);
                 esitotxt2.setAlpha(1);
                 esitotxt3.setAlpha(1);
-                imgesito.setAlpha(1);
+                imgesito.setAlpha(1f);
                 esitohome.setAlpha(1);
                 esitotxt1.setText(R.string.ll);
                 esitotxt2.setText(R.string.gotl);
@@ -2021,9 +2021,9 @@ public class MatchActivity extends AppCompatActivity {
         if (matchfinito != 1) {
             pausebutton.startAnimation(buttonClick);
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
-            imgexitgame.setAlpha(1);
+            imgexitgame.setAlpha(1f);
             msgexitgame.setAlpha(1);
             btnexitcontinue.setAlpha(1);
             btnexitexit.setAlpha(1);
@@ -2044,9 +2044,9 @@ public class MatchActivity extends AppCompatActivity {
         // animation object and its timing.
         btnexitcontinue.startAnimation(buttonClick);
         blur.setAlpha(0);
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
-        imgexitgame.setAlpha(0);
+        imgexitgame.setAlpha(0f);
         msgexitgame.setAlpha(0);
         btnexitcontinue.setAlpha(0);
         btnexitexit.setAlpha(0);
@@ -2094,7 +2094,7 @@ public class MatchActivity extends AppCompatActivity {
             // Views are shown and hidden only through alpha. A view at alpha 0 still takes
             // touches, which is why clickability is switched separately each time.
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
 
             vuoiripassa.setAlpha(1);
@@ -2441,7 +2441,7 @@ public class MatchActivity extends AppCompatActivity {
             btnsceglieroe3.setClickable(true);
 
             //apparizione del panel di scelta dei minions
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
 
             btnsceglieroe3.setAlpha(1);
@@ -2473,7 +2473,7 @@ public class MatchActivity extends AppCompatActivity {
             btnsceglieroe3.setClickable(true);
 
             //apparizione del panel di scelta dei minions
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
 
             btnsceglieroe3.setAlpha(1);
@@ -2503,7 +2503,7 @@ public class MatchActivity extends AppCompatActivity {
             btnsceglieroe3.setClickable(true);
 
             //apparizione del panel di scelta dei minions
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             btnchiudipanel.setAlpha(1);
 
             btnsceglieroe3.setAlpha(1);
@@ -2730,7 +2730,7 @@ public class MatchActivity extends AppCompatActivity {
         checkBlur();
 
         //rimozione blur e panel alfa zero se scelto
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         btnchiudipanel.setAlpha(0);
 
         btnsceglieroe3.setAlpha(0);
@@ -8531,11 +8531,11 @@ void calcolaPartita () {
 
             // Alpha 1 makes the result overlay and its texts visible.
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
 
             // The new match goes in front. With avversarioTeam "A" and arrayTeam "B,,C" the result
@@ -8663,11 +8663,11 @@ void calcolaPartita () {
             esitohome.setClickable(true);
 
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
 
             SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
@@ -8776,11 +8776,11 @@ void calcolaPartita () {
             esitohome.setClickable(true);
 
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
 
             arrayTeam = avversarioTeam + ",," + arrayTeam ;
@@ -8873,11 +8873,11 @@ void calcolaPartita () {
             esitohome.setClickable(true);
 
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
 
             SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
@@ -8927,11 +8927,11 @@ void calcolaPartita () {
             esitohome.setClickable(true);
 
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
 
             arrayTeam = avversarioTeam + ",," + arrayTeam ;
@@ -9018,11 +9018,11 @@ void calcolaPartita () {
             esitohome.setClickable(true);
 
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
 
             SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
@@ -9963,17 +9963,17 @@ void calcolaPartita () {
                     // The flag is set to 1 rather than incremented, so repeated hits on the same
                     // slot leave it at 1.
                     ghiaccioavv2 = 1;
-                    mirinoavv2.setAlpha(1);
+                    mirinoavv2.setAlpha(1f);
                 } else {
                     if (vitaavv3 > 0) {
                         vitaavv3 = vitaavv3 - 1;
                         ghiaccioavv3 = 1;
-                        mirinoavv3.setAlpha(1);
+                        mirinoavv3.setAlpha(1f);
                     } else {
                         if (vitaavv1 > 0) {
                             vitaavv1 = vitaavv1 - 1;
                             ghiaccioavv1 = 1;
-                            mirinoavv1.setAlpha(1);
+                            mirinoavv1.setAlpha(1f);
                         }
                     }
                 }
@@ -9985,17 +9985,17 @@ void calcolaPartita () {
                     if (vitaavv3 > 0) {
                         vitaavv3 = vitaavv3 - 1;
                         ghiaccioavv3 = 1;
-                        mirinoavv3.setAlpha(1);
+                        mirinoavv3.setAlpha(1f);
                     } else {
                         if (vitaavv1 > 0) {
                             vitaavv1 = vitaavv1 - 1;
                             ghiaccioavv1 = 1;
-                            mirinoavv1.setAlpha(1);
+                            mirinoavv1.setAlpha(1f);
                         } else {
                             if (vitaavv2 > 0) {
                                 vitaavv2 = vitaavv2 - 1;
                                 ghiaccioavv2 = 1;
-                                mirinoavv2.setAlpha(1);
+                                mirinoavv2.setAlpha(1f);
                             }
                         }
                     }
@@ -10006,17 +10006,17 @@ void calcolaPartita () {
                         if (vitaavv1 > 0) {
                             vitaavv1 = vitaavv1 - 1;
                             ghiaccioavv1 = 1;
-                            mirinoavv1.setAlpha(1);
+                            mirinoavv1.setAlpha(1f);
                         } else {
                             if (vitaavv2 > 0) {
                                 vitaavv2 = vitaavv2 - 1;
                                 ghiaccioavv2 = 1;
-                                mirinoavv2.setAlpha(1);
+                                mirinoavv2.setAlpha(1f);
                             } else {
                                 if (vitaavv3 > 0) {
                                     vitaavv3 = vitaavv3 - 1;
                                     ghiaccioavv3 = 1;
-                                    mirinoavv3.setAlpha(1);
+                                    mirinoavv3.setAlpha(1f);
                                 }
                             }
                         }
@@ -10028,17 +10028,17 @@ void calcolaPartita () {
                             if (vitapos1 > 0) {
                                 vitapos1 = vitapos1 - 1;
                                 ghiacciopos1 = 1;
-                                mirinopos1.setAlpha(1);
+                                mirinopos1.setAlpha(1f);
                             } else {
                                 if (vitapos2 > 0) {
                                     vitapos2 = vitapos2 - 1;
                                     ghiacciopos2 = 1;
-                                    mirinopos2.setAlpha(1);
+                                    mirinopos2.setAlpha(1f);
                                 } else {
                                     if (vitapos3 > 0) {
                                         vitapos3 = vitapos3 - 1;
                                         ghiacciopos3 = 1;
-                                        mirinopos3.setAlpha(1);
+                                        mirinopos3.setAlpha(1f);
                                     }
                                 }
                             }
@@ -10049,17 +10049,17 @@ void calcolaPartita () {
                                 if (vitapos2 > 0) {
                                     vitapos2 = vitapos2 - 1;
                                     ghiacciopos2 = 1;
-                                    mirinopos2.setAlpha(1);
+                                    mirinopos2.setAlpha(1f);
                                 } else {
                                     if (vitapos3 > 0) {
                                         vitapos3 = vitapos3 - 1;
                                         ghiacciopos3 = 1;
-                                        mirinopos3.setAlpha(1);
+                                        mirinopos3.setAlpha(1f);
                                     } else {
                                         if (vitapos1 > 0) {
                                             vitapos1 = vitapos1 - 1;
                                             ghiacciopos1 = 1;
-                                            mirinopos1.setAlpha(1);
+                                            mirinopos1.setAlpha(1f);
                                         }
                                     }
                                 }
@@ -10071,17 +10071,17 @@ void calcolaPartita () {
                                     if (vitapos3 > 0) {
                                         vitapos3 = vitapos3 - 1;
                                         ghiacciopos3 = 1;
-                                        mirinopos3.setAlpha(1);
+                                        mirinopos3.setAlpha(1f);
                                     } else {
                                         if (vitapos1 > 0) {
                                             vitapos1 = vitapos1 - 1;
                                             ghiacciopos1 = 1;
-                                            mirinopos1.setAlpha(1);
+                                            mirinopos1.setAlpha(1f);
                                         } else {
                                             if (vitapos2 > 0) {
                                                 vitapos2 = vitapos2 - 1;
                                                 ghiacciopos2 = 1;
-                                                mirinopos2.setAlpha(1);
+                                                mirinopos2.setAlpha(1f);
                                             }
                                         }
                                     }
@@ -10115,9 +10115,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.eroemorto);
                             imgAttacco.setImageResource(R.drawable.effettodeath);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             // Flags and phase are reset immediately; only hiding the panel waits.
@@ -10132,9 +10132,9 @@ void calcolaPartita () {
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     // The runnable restores the button even in branches that never
                                     // locked it. After any panel the button ends up clickable at
@@ -10155,9 +10155,9 @@ void calcolaPartita () {
                                 imgEroeAttacco.setImageResource(R.drawable.mage);
                                 msgEroeAttacco.setText(R.string.efreezed);
                                 imgAttacco.setImageResource(R.drawable.isfreezed);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiacciopos1 = 0;
@@ -10167,9 +10167,9 @@ void calcolaPartita () {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10185,9 +10185,9 @@ void calcolaPartita () {
                                     imgEroeAttacco.setImageResource(R.drawable.mage);
                                     msgEroeAttacco.setText(R.string.esleeped);
                                     imgAttacco.setImageResource(R.drawable.effettosleep);
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     titleTurno.setAlpha(1);
                                     ghiacciopos1 = 0;
@@ -10197,9 +10197,9 @@ void calcolaPartita () {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -10214,9 +10214,9 @@ void calcolaPartita () {
                                         imgEroeAttacco.setImageResource(R.drawable.mage);
                                         msgEroeAttacco.setText(R.string.estordito);
                                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                                        minipanel.setAlpha(1);
-                                        imgEroeAttacco.setAlpha(1);
-                                        imgAttacco.setAlpha(1);
+                                        minipanel.setAlpha(1f);
+                                        imgEroeAttacco.setAlpha(1f);
+                                        imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1);
                                         titleTurno.setAlpha(1);
                                         ghiacciopos1 = 0;
@@ -10226,9 +10226,9 @@ void calcolaPartita () {
                                         new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -10251,9 +10251,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.eroemorto);
                             imgAttacco.setImageResource(R.drawable.effettodeath);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos2 = 0;
@@ -10263,9 +10263,9 @@ void calcolaPartita () {
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10281,9 +10281,9 @@ void calcolaPartita () {
                                 imgEroeAttacco.setImageResource(R.drawable.mage);
                                 msgEroeAttacco.setText(R.string.efreezed);
                                 imgAttacco.setImageResource(R.drawable.isfreezed);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiacciopos2 = 0;
@@ -10293,9 +10293,9 @@ void calcolaPartita () {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10309,9 +10309,9 @@ void calcolaPartita () {
                                     imgEroeAttacco.setImageResource(R.drawable.mage);
                                     msgEroeAttacco.setText(R.string.esleeped);
                                     imgAttacco.setImageResource(R.drawable.effettosleep);
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     titleTurno.setAlpha(1);
                                     ghiacciopos2 = 0;
@@ -10321,9 +10321,9 @@ void calcolaPartita () {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -10337,9 +10337,9 @@ void calcolaPartita () {
                                         imgEroeAttacco.setImageResource(R.drawable.mage);
                                         msgEroeAttacco.setText(R.string.estordito);
                                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                                        minipanel.setAlpha(1);
-                                        imgEroeAttacco.setAlpha(1);
-                                        imgAttacco.setAlpha(1);
+                                        minipanel.setAlpha(1f);
+                                        imgEroeAttacco.setAlpha(1f);
+                                        imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1);
                                         titleTurno.setAlpha(1);
                                         ghiacciopos2 = 0;
@@ -10349,9 +10349,9 @@ void calcolaPartita () {
                                         new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -10374,9 +10374,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.eroemorto);
                             imgAttacco.setImageResource(R.drawable.effettodeath);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiacciopos3 = 0;
@@ -10386,9 +10386,9 @@ void calcolaPartita () {
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10404,9 +10404,9 @@ void calcolaPartita () {
                                 imgEroeAttacco.setImageResource(R.drawable.mage);
                                 msgEroeAttacco.setText(R.string.efreezed);
                                 imgAttacco.setImageResource(R.drawable.isfreezed);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiacciopos3 = 0;
@@ -10416,9 +10416,9 @@ void calcolaPartita () {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10432,9 +10432,9 @@ void calcolaPartita () {
                                     imgEroeAttacco.setImageResource(R.drawable.mage);
                                     msgEroeAttacco.setText(R.string.esleeped);
                                     imgAttacco.setImageResource(R.drawable.effettosleep);
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     titleTurno.setAlpha(1);
                                     ghiacciopos3 = 0;
@@ -10444,9 +10444,9 @@ void calcolaPartita () {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -10460,9 +10460,9 @@ void calcolaPartita () {
                                         imgEroeAttacco.setImageResource(R.drawable.mage);
                                         msgEroeAttacco.setText(R.string.estordito);
                                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                                        minipanel.setAlpha(1);
-                                        imgEroeAttacco.setAlpha(1);
-                                        imgAttacco.setAlpha(1);
+                                        minipanel.setAlpha(1f);
+                                        imgEroeAttacco.setAlpha(1f);
+                                        imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1);
                                         titleTurno.setAlpha(1);
                                         ghiacciopos3 = 0;
@@ -10472,9 +10472,9 @@ void calcolaPartita () {
                                         new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -10497,9 +10497,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.eroemorto);
                             imgAttacco.setImageResource(R.drawable.effettodeath);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiaccioavv1 = 0;
@@ -10509,9 +10509,9 @@ void calcolaPartita () {
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10527,9 +10527,9 @@ void calcolaPartita () {
                                 imgEroeAttacco.setImageResource(R.drawable.mage);
                                 msgEroeAttacco.setText(R.string.efreezed);
                                 imgAttacco.setImageResource(R.drawable.isfreezed);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiaccioavv1 = 0;
@@ -10539,9 +10539,9 @@ void calcolaPartita () {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10559,9 +10559,9 @@ void calcolaPartita () {
                                     imgEroeAttacco.setImageResource(R.drawable.mage);
                                     msgEroeAttacco.setText(R.string.esleeped);
                                     imgAttacco.setImageResource(R.drawable.effettosleep);
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     titleTurno.setAlpha(1);
                                     ghiaccioavv1 = 0;
@@ -10571,9 +10571,9 @@ void calcolaPartita () {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -10588,9 +10588,9 @@ void calcolaPartita () {
                                         imgEroeAttacco.setImageResource(R.drawable.mage);
                                         msgEroeAttacco.setText(R.string.estordito);
                                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                                        minipanel.setAlpha(1);
-                                        imgEroeAttacco.setAlpha(1);
-                                        imgAttacco.setAlpha(1);
+                                        minipanel.setAlpha(1f);
+                                        imgEroeAttacco.setAlpha(1f);
+                                        imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1);
                                         titleTurno.setAlpha(1);
                                         ghiaccioavv1 = 0;
@@ -10600,9 +10600,9 @@ void calcolaPartita () {
                                         new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -10624,9 +10624,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.eroemorto);
                             imgAttacco.setImageResource(R.drawable.effettodeath);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiaccioavv2 = 0;
@@ -10636,9 +10636,9 @@ void calcolaPartita () {
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10654,9 +10654,9 @@ void calcolaPartita () {
                                 imgEroeAttacco.setImageResource(R.drawable.mage);
                                 msgEroeAttacco.setText(R.string.efreezed);
                                 imgAttacco.setImageResource(R.drawable.isfreezed);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiaccioavv2 = 0;
@@ -10666,9 +10666,9 @@ void calcolaPartita () {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10685,9 +10685,9 @@ void calcolaPartita () {
                                     imgEroeAttacco.setImageResource(R.drawable.mage);
                                     msgEroeAttacco.setText(R.string.esleeped);
                                     imgAttacco.setImageResource(R.drawable.effettosleep);
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     titleTurno.setAlpha(1);
                                     ghiaccioavv2 = 0;
@@ -10697,9 +10697,9 @@ void calcolaPartita () {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -10713,9 +10713,9 @@ void calcolaPartita () {
                                         imgEroeAttacco.setImageResource(R.drawable.mage);
                                         msgEroeAttacco.setText(R.string.estordito);
                                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                                        minipanel.setAlpha(1);
-                                        imgEroeAttacco.setAlpha(1);
-                                        imgAttacco.setAlpha(1);
+                                        minipanel.setAlpha(1f);
+                                        imgEroeAttacco.setAlpha(1f);
+                                        imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1);
                                         titleTurno.setAlpha(1);
                                         ghiaccioavv2 = 0;
@@ -10725,9 +10725,9 @@ void calcolaPartita () {
                                         new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -10749,9 +10749,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.mage);
                             msgEroeAttacco.setText(R.string.eroemorto);
                             imgAttacco.setImageResource(R.drawable.effettodeath);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
                             ghiaccioavv3 = 0;
@@ -10761,9 +10761,9 @@ void calcolaPartita () {
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -10779,9 +10779,9 @@ void calcolaPartita () {
                                 imgEroeAttacco.setImageResource(R.drawable.mage);
                                 msgEroeAttacco.setText(R.string.efreezed);
                                 imgAttacco.setImageResource(R.drawable.isfreezed);
-                                minipanel.setAlpha(1);
-                                imgEroeAttacco.setAlpha(1);
-                                imgAttacco.setAlpha(1);
+                                minipanel.setAlpha(1f);
+                                imgEroeAttacco.setAlpha(1f);
+                                imgAttacco.setAlpha(1f);
                                 msgEroeAttacco.setAlpha(1);
                                 titleTurno.setAlpha(1);
                                 ghiaccioavv3 = 0;
@@ -10791,9 +10791,9 @@ void calcolaPartita () {
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -10810,9 +10810,9 @@ void calcolaPartita () {
                                     imgEroeAttacco.setImageResource(R.drawable.mage);
                                     msgEroeAttacco.setText(R.string.esleeped);
                                     imgAttacco.setImageResource(R.drawable.effettosleep);
-                                    minipanel.setAlpha(1);
-                                    imgEroeAttacco.setAlpha(1);
-                                    imgAttacco.setAlpha(1);
+                                    minipanel.setAlpha(1f);
+                                    imgEroeAttacco.setAlpha(1f);
+                                    imgAttacco.setAlpha(1f);
                                     msgEroeAttacco.setAlpha(1);
                                     titleTurno.setAlpha(1);
                                     ghiaccioavv3 = 0;
@@ -10822,9 +10822,9 @@ void calcolaPartita () {
                                     new Handler().postDelayed(new Runnable() {
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -10838,9 +10838,9 @@ void calcolaPartita () {
                                         imgEroeAttacco.setImageResource(R.drawable.mage);
                                         msgEroeAttacco.setText(R.string.estordito);
                                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                                        minipanel.setAlpha(1);
-                                        imgEroeAttacco.setAlpha(1);
-                                        imgAttacco.setAlpha(1);
+                                        minipanel.setAlpha(1f);
+                                        imgEroeAttacco.setAlpha(1f);
+                                        imgAttacco.setAlpha(1f);
                                         msgEroeAttacco.setAlpha(1);
                                         titleTurno.setAlpha(1);
                                         ghiaccioavv3 = 0;
@@ -10850,9 +10850,9 @@ void calcolaPartita () {
                                         new Handler().postDelayed(new Runnable() {
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -15090,9 +15090,9 @@ void calcolaPartita () {
                                 // clickable and fully opaque, whatever state the branch left it
                                 // in.
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -15129,9 +15129,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -15163,9 +15163,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -15199,9 +15199,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -15242,9 +15242,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -15279,9 +15279,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -15312,9 +15312,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -15345,9 +15345,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -15389,9 +15389,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -15426,9 +15426,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -15461,9 +15461,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -15494,9 +15494,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -15539,9 +15539,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -15576,9 +15576,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -15612,9 +15612,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -15645,9 +15645,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -15689,9 +15689,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -15726,9 +15726,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -15762,9 +15762,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -15795,9 +15795,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -15839,9 +15839,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -15876,9 +15876,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -15914,9 +15914,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -15947,9 +15947,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -21226,9 +21226,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         //reset of effects
@@ -21254,9 +21254,9 @@ void calcolaPartita () {
                                     // passed.
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         //reenable the attack button
@@ -21286,9 +21286,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // As in the death branch, the clears happen before the delay. A frozen
@@ -21303,9 +21303,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21328,9 +21328,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // This clears the sleep set by the non-momentary branch, together with any
@@ -21344,9 +21344,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21364,9 +21364,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // Stun is the last effect checked, so it is shown only when the slot is
@@ -21380,9 +21380,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21406,9 +21406,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // Only pos2's flags are cleared. A dead pos2 may still have been put to
@@ -21422,9 +21422,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21446,9 +21446,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2 = att2;
@@ -21460,9 +21460,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21483,9 +21483,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2 = att2;
@@ -21497,9 +21497,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21516,9 +21516,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2 = att2;
@@ -21530,9 +21530,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21554,9 +21554,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3 = att2;
@@ -21568,9 +21568,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21591,9 +21591,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3 = att2;
@@ -21605,9 +21605,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21628,9 +21628,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3 = att2;
@@ -21642,9 +21642,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21662,9 +21662,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3 = att2;
@@ -21676,9 +21676,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21700,9 +21700,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // Only avv1's flags and stopmomentaneo are cleared. Sleep set on pos slots
@@ -21716,9 +21716,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21739,9 +21739,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1 = att2;
@@ -21753,9 +21753,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21777,9 +21777,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1 = att2;
@@ -21791,9 +21791,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21810,9 +21810,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1 = att2;
@@ -21824,9 +21824,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21848,9 +21848,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // Resets here touch avv2 alone. The other slots keep whatever the earlier
@@ -21864,9 +21864,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21887,9 +21887,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2 = att2;
@@ -21901,9 +21901,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21924,9 +21924,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2 = att2;
@@ -21938,9 +21938,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21957,9 +21957,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2 = att2;
@@ -21971,9 +21971,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -21995,9 +21995,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // avv3 is put to sleep by every non-momentary case except miapos1's
@@ -22016,9 +22016,9 @@ void calcolaPartita () {
                                     // button as in the other cases.
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -22039,9 +22039,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3 = att2;
@@ -22053,9 +22053,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -22076,9 +22076,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3 = att2;
@@ -22090,9 +22090,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -22110,9 +22110,9 @@ void calcolaPartita () {
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
 
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3 = att2;
@@ -22124,9 +22124,9 @@ void calcolaPartita () {
                                 new Runnable() {
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
 
                                         genericbutton.setText(R.string.avanza);
@@ -22212,9 +22212,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         // State is reset right away, before the 2300 ms delay. A call made while
@@ -22234,9 +22234,9 @@ void calcolaPartita () {
                                 // set back to 0 and the button is re-enabled, whatever happened in
                                 // between.
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 // The button comes back clickable with R.string.avanza for every
                                 // outcome.
@@ -22257,9 +22257,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos1=0;
@@ -22270,9 +22270,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22290,9 +22290,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos1=0;
@@ -22303,9 +22303,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22320,9 +22320,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos1=0;
@@ -22333,9 +22333,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22354,9 +22354,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2=0;
@@ -22367,9 +22367,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22385,9 +22385,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2=0;
@@ -22398,9 +22398,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22416,9 +22416,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2=0;
@@ -22429,9 +22429,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22444,9 +22444,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos2=0;
@@ -22457,9 +22457,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22476,9 +22476,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3=0;
@@ -22489,9 +22489,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22507,9 +22507,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3=0;
@@ -22520,9 +22520,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22538,9 +22538,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3=0;
@@ -22551,9 +22551,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22566,9 +22566,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiacciopos3=0;
@@ -22579,9 +22579,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22598,9 +22598,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1=0;
@@ -22611,9 +22611,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22629,9 +22629,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1=0;
@@ -22642,9 +22642,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22660,9 +22660,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1=0;
@@ -22673,9 +22673,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22688,9 +22688,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv1=0;
@@ -22701,9 +22701,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22719,9 +22719,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2=0;
@@ -22732,9 +22732,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22750,9 +22750,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2=0;
@@ -22763,9 +22763,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22781,9 +22781,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2=0;
@@ -22794,9 +22794,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22809,9 +22809,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv2=0;
@@ -22822,9 +22822,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22840,9 +22840,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.eroemorto);
                         imgAttacco.setImageResource(R.drawable.effettodeath);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3=0;
@@ -22853,9 +22853,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22871,9 +22871,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.efreezed);
                         imgAttacco.setImageResource(R.drawable.isfreezed);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3=0;
@@ -22884,9 +22884,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22902,9 +22902,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.esleeped);
                         imgAttacco.setImageResource(R.drawable.effettosleep);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3=0;
@@ -22915,9 +22915,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -22931,9 +22931,9 @@ void calcolaPartita () {
                         imgEroeAttacco.setImageResource(R.drawable.demon);
                         msgEroeAttacco.setText(R.string.estordito);
                         imgAttacco.setImageResource(R.drawable.effettostordito);
-                        minipanel.setAlpha(1);
-                        imgEroeAttacco.setAlpha(1);
-                        imgAttacco.setAlpha(1);
+                        minipanel.setAlpha(1f);
+                        imgEroeAttacco.setAlpha(1f);
+                        imgAttacco.setAlpha(1f);
                         msgEroeAttacco.setAlpha(1);
                         titleTurno.setAlpha(1);
                         ghiaccioavv3=0;
@@ -22944,9 +22944,9 @@ void calcolaPartita () {
                             @Override
                             public void run() {
                                 titleTurno.setAlpha(0);
-                                minipanel.setAlpha(0);
-                                imgEroeAttacco.setAlpha(0);
-                                imgAttacco.setAlpha(0);
+                                minipanel.setAlpha(0f);
+                                imgEroeAttacco.setAlpha(0f);
+                                imgAttacco.setAlpha(0f);
                                 msgEroeAttacco.setAlpha(0);
                                 genericbutton.setText(R.string.avanza);
                                 genericbutton.setClickable(true);
@@ -29160,7 +29160,7 @@ void calcolaPartita () {
                                         case 1:
                                             vitaavv1 = vitaavv1 - 2;
 
-                                            mirinoavv1.setAlpha(1);
+                                            mirinoavv1.setAlpha(1f);
 
 
                                             break;
@@ -29168,14 +29168,14 @@ void calcolaPartita () {
                                         case 2:
                                             vitaavv2 = vitaavv2 - 2;
 
-                                            mirinoavv2.setAlpha(1);
+                                            mirinoavv2.setAlpha(1f);
 
                                             break;
 
                                         case 3:
                                             vitaavv3 = vitaavv3 - 2;
 
-                                            mirinoavv3.setAlpha(1);
+                                            mirinoavv3.setAlpha(1f);
 
                                             break;
 
@@ -29194,7 +29194,7 @@ void calcolaPartita () {
                             case 1:
                                 vitaavv1 = vitaavv1 - 2;
 
-                                mirinoavv1.setAlpha(1);
+                                mirinoavv1.setAlpha(1f);
 
 
                                 break;
@@ -29202,7 +29202,7 @@ void calcolaPartita () {
                             case 2:
                                 vitaavv2 = vitaavv2 - 2;
 
-                                mirinoavv2.setAlpha(1);
+                                mirinoavv2.setAlpha(1f);
 
                                 break;
 
@@ -29222,14 +29222,14 @@ void calcolaPartita () {
 
                             case 3:
                                 vitaavv3 = vitaavv3 - 2;
-                                mirinoavv3.setAlpha(1);
+                                mirinoavv3.setAlpha(1f);
 
 
                                 break;
 
                             case 2:
                                 vitaavv2 = vitaavv2 - 2;
-                                mirinoavv2.setAlpha(1);
+                                mirinoavv2.setAlpha(1f);
 
                                 break;
 
@@ -29250,14 +29250,14 @@ void calcolaPartita () {
                             case 1:
                                 vitaavv1 = vitaavv1 - 2;
 
-                                mirinoavv1.setAlpha(1);
+                                mirinoavv1.setAlpha(1f);
 
 
                                 break;
 
                             case 2:
                                 vitaavv3 = vitaavv3 - 2;
-                                mirinoavv3.setAlpha(1);
+                                mirinoavv3.setAlpha(1f);
 
                                 break;
 
@@ -29272,7 +29272,7 @@ void calcolaPartita () {
 
 
                                 vitaavv1 = vitaavv1 - 2;
-                                mirinoavv1.setAlpha(1);
+                                mirinoavv1.setAlpha(1f);
 
                         moveGigante();
 
@@ -29280,7 +29280,7 @@ void calcolaPartita () {
 
                                 vitaavv2 = vitaavv2 - 2;
 
-                                mirinoavv2.setAlpha(1);
+                                mirinoavv2.setAlpha(1f);
 
                         moveGigante();
 
@@ -29289,7 +29289,7 @@ void calcolaPartita () {
 
 
                                 vitaavv3 = vitaavv3 - 2;
-                                mirinoavv3.setAlpha(1);
+                                mirinoavv3.setAlpha(1f);
 
                         moveGigante();
 
@@ -29311,7 +29311,7 @@ void calcolaPartita () {
                                         case 1:
                                             vitapos1 = vitapos1 - 2;
 
-                                            mirinopos1.setAlpha(1);
+                                            mirinopos1.setAlpha(1f);
 
 
                                             break;
@@ -29319,14 +29319,14 @@ void calcolaPartita () {
                                         case 2:
                                             vitapos2 = vitapos2 - 2;
 
-                                            mirinopos2.setAlpha(1);
+                                            mirinopos2.setAlpha(1f);
 
                                             break;
 
                                         case 3:
                                             vitapos3 = vitapos3 - 2;
 
-                                            mirinopos3.setAlpha(1);
+                                            mirinopos3.setAlpha(1f);
 
                                             break;
 
@@ -29345,7 +29345,7 @@ void calcolaPartita () {
                             case 1:
                                 vitapos1 = vitapos1 - 2;
 
-                                mirinopos1.setAlpha(1);
+                                mirinopos1.setAlpha(1f);
 
 
                                 break;
@@ -29353,7 +29353,7 @@ void calcolaPartita () {
                             case 2:
                                 vitapos2 = vitapos2 - 2;
 
-                                mirinopos2.setAlpha(1);
+                                mirinopos2.setAlpha(1f);
 
                                 break;
 
@@ -29373,14 +29373,14 @@ void calcolaPartita () {
 
                             case 3:
                                 vitapos3 = vitapos3 - 2;
-                                mirinopos3.setAlpha(1);
+                                mirinopos3.setAlpha(1f);
 
 
                                 break;
 
                             case 2:
                                 vitapos2 = vitapos2 - 2;
-                                mirinopos2.setAlpha(1);
+                                mirinopos2.setAlpha(1f);
 
                                 break;
 
@@ -29401,14 +29401,14 @@ void calcolaPartita () {
                             case 1:
                                 vitapos1 = vitapos1 - 2;
 
-                                mirinopos1.setAlpha(1);
+                                mirinopos1.setAlpha(1f);
 
 
                                 break;
 
                             case 2:
                                 vitapos3 = vitapos3 - 2;
-                                mirinopos3.setAlpha(1);
+                                mirinopos3.setAlpha(1f);
 
                                 break;
 
@@ -29421,7 +29421,7 @@ void calcolaPartita () {
                     }else if( vitapos1 > 0 && vitapos2 < 1 && vitapos3 < 1){
 
                                 vitapos1 = vitapos1 - 2;
-                                mirinopos1.setAlpha(1);
+                                mirinopos1.setAlpha(1f);
 
                         moveGigante();
 
@@ -29429,14 +29429,14 @@ void calcolaPartita () {
 
                                 vitapos2 = vitapos2 - 2;
 
-                                mirinopos2.setAlpha(1);
+                                mirinopos2.setAlpha(1f);
 
                         moveGigante();
 
                     }else if( vitapos1 < 1 && vitapos2 < 1 && vitapos3 > 0){
 
                                 vitapos3 = vitapos3 - 2;
-                                mirinopos3.setAlpha(1);
+                                mirinopos3.setAlpha(1f);
 
                         moveGigante();
 
@@ -29468,9 +29468,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.effettodeath);
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29491,9 +29491,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29520,9 +29520,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.isfreezed );
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29541,9 +29541,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29568,9 +29568,9 @@ void calcolaPartita () {
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29590,9 +29590,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29616,9 +29616,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.gigante);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29637,9 +29637,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29669,9 +29669,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.effettodeath);
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29692,9 +29692,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29722,9 +29722,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.isfreezed );
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29743,9 +29743,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29770,9 +29770,9 @@ void calcolaPartita () {
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29792,9 +29792,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29818,9 +29818,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.gigante);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29839,9 +29839,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29872,9 +29872,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.effettodeath);
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29895,9 +29895,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29925,9 +29925,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.isfreezed );
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29945,9 +29945,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -29972,9 +29972,9 @@ void calcolaPartita () {
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -29994,9 +29994,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30020,9 +30020,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.gigante);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30041,9 +30041,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30073,9 +30073,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.effettodeath);
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30096,9 +30096,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30126,9 +30126,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.isfreezed );
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30146,9 +30146,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30173,9 +30173,9 @@ void calcolaPartita () {
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30195,9 +30195,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30221,9 +30221,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.gigante);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30242,9 +30242,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30275,9 +30275,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.effettodeath);
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30298,9 +30298,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30328,9 +30328,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.isfreezed );
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30348,9 +30348,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30375,9 +30375,9 @@ void calcolaPartita () {
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30397,9 +30397,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30423,9 +30423,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.gigante);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30444,9 +30444,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30479,9 +30479,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.effettodeath);
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30502,9 +30502,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30532,9 +30532,9 @@ void calcolaPartita () {
                             imgAttacco.setImageResource(R.drawable.isfreezed );
 
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30553,9 +30553,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30580,9 +30580,9 @@ void calcolaPartita () {
                             msgEroeAttacco.setText(R.string.esleeped);
                             imgAttacco.setImageResource(R.drawable.effettosleep);
 
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30602,9 +30602,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -30628,9 +30628,9 @@ void calcolaPartita () {
                             imgEroeAttacco.setImageResource(R.drawable.gigante);
                             msgEroeAttacco.setText(R.string.estordito);
                             imgAttacco.setImageResource(R.drawable.effettostordito);
-                            minipanel.setAlpha(1);
-                            imgEroeAttacco.setAlpha(1);
-                            imgAttacco.setAlpha(1);
+                            minipanel.setAlpha(1f);
+                            imgEroeAttacco.setAlpha(1f);
+                            imgAttacco.setAlpha(1f);
                             msgEroeAttacco.setAlpha(1);
                             titleTurno.setAlpha(1);
 
@@ -30649,9 +30649,9 @@ void calcolaPartita () {
                                     titleTurno.setAlpha(0);
 
                                     ///////////// GRAFICA
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
 
                                     ////////////////////
@@ -32635,9 +32635,9 @@ void calcolaPartita () {
                                     // a view is drawn, which is why the button's clickability is
                                     // set separately.
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     // The task always leaves the button labelled "avanza",
                                     // clickable and opaque, whatever this branch did with it
@@ -32680,9 +32680,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -32715,9 +32715,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -32753,9 +32753,9 @@ void calcolaPartita () {
                                             @Override
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -32793,9 +32793,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -32829,9 +32829,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -32864,9 +32864,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -32897,9 +32897,9 @@ void calcolaPartita () {
                                             @Override
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -32936,9 +32936,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -32972,9 +32972,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -33007,9 +33007,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -33040,9 +33040,9 @@ void calcolaPartita () {
                                             @Override
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -33080,9 +33080,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -33118,9 +33118,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -33156,9 +33156,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -33191,9 +33191,9 @@ void calcolaPartita () {
                                             @Override
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -33236,9 +33236,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -33274,9 +33274,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -33312,9 +33312,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -33347,9 +33347,9 @@ void calcolaPartita () {
                                             @Override
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -33391,9 +33391,9 @@ void calcolaPartita () {
                                 @Override
                                 public void run() {
                                     titleTurno.setAlpha(0);
-                                    minipanel.setAlpha(0);
-                                    imgEroeAttacco.setAlpha(0);
-                                    imgAttacco.setAlpha(0);
+                                    minipanel.setAlpha(0f);
+                                    imgEroeAttacco.setAlpha(0f);
+                                    imgAttacco.setAlpha(0f);
                                     msgEroeAttacco.setAlpha(0);
                                     genericbutton.setText(R.string.avanza);
                                     genericbutton.setClickable(true);
@@ -33429,9 +33429,9 @@ void calcolaPartita () {
                                     @Override
                                     public void run() {
                                         titleTurno.setAlpha(0);
-                                        minipanel.setAlpha(0);
-                                        imgEroeAttacco.setAlpha(0);
-                                        imgAttacco.setAlpha(0);
+                                        minipanel.setAlpha(0f);
+                                        imgEroeAttacco.setAlpha(0f);
+                                        imgAttacco.setAlpha(0f);
                                         msgEroeAttacco.setAlpha(0);
                                         genericbutton.setText(R.string.avanza);
                                         genericbutton.setClickable(true);
@@ -33467,9 +33467,9 @@ void calcolaPartita () {
                                         @Override
                                         public void run() {
                                             titleTurno.setAlpha(0);
-                                            minipanel.setAlpha(0);
-                                            imgEroeAttacco.setAlpha(0);
-                                            imgAttacco.setAlpha(0);
+                                            minipanel.setAlpha(0f);
+                                            imgEroeAttacco.setAlpha(0f);
+                                            imgAttacco.setAlpha(0f);
                                             msgEroeAttacco.setAlpha(0);
                                             genericbutton.setText(R.string.avanza);
                                             genericbutton.setClickable(true);
@@ -33502,9 +33502,9 @@ void calcolaPartita () {
                                             @Override
                                             public void run() {
                                                 titleTurno.setAlpha(0);
-                                                minipanel.setAlpha(0);
-                                                imgEroeAttacco.setAlpha(0);
-                                                imgAttacco.setAlpha(0);
+                                                minipanel.setAlpha(0f);
+                                                imgEroeAttacco.setAlpha(0f);
+                                                imgAttacco.setAlpha(0f);
                                                 msgEroeAttacco.setAlpha(0);
                                                 genericbutton.setText(R.string.avanza);
                                                 genericbutton.setClickable(true);
@@ -37823,9 +37823,9 @@ void calcolaPartita () {
                 imgEroeAttacco.setImageResource(R.drawable.sciamanabase);
                 imgAttacco.setImageResource(R.drawable.sciamanaattack);
                 msgEroeAttacco.setText(R.string.spksci);
-                minipanel.setAlpha(1);
-                imgEroeAttacco.setAlpha(1);
-                imgAttacco.setAlpha(1);
+                minipanel.setAlpha(1f);
+                imgEroeAttacco.setAlpha(1f);
+                imgAttacco.setAlpha(1f);
                 msgEroeAttacco.setAlpha(1);
                 titleTurno.setAlpha(1);
                 // The counter flips at once rather than when the animation ends. The next call on
@@ -37862,9 +37862,9 @@ void calcolaPartita () {
                     @Override
                     public void run() {
                         titleTurno.setAlpha(0);
-                        minipanel.setAlpha(0);
-                        imgEroeAttacco.setAlpha(0);
-                        imgAttacco.setAlpha(0);
+                        minipanel.setAlpha(0f);
+                        imgEroeAttacco.setAlpha(0f);
+                        imgAttacco.setAlpha(0f);
                         msgEroeAttacco.setAlpha(0);
                         genericbutton.setText(R.string.avanza);
                         genericbutton.setClickable(true);
@@ -37882,9 +37882,9 @@ void calcolaPartita () {
                 imgEroeAttacco.setImageResource(R.drawable.sciamanabase);
                 imgAttacco.setImageResource(R.drawable.sciamanaheal);
                 msgEroeAttacco.setText(R.string.spkscix);
-                minipanel.setAlpha(1);
-                imgEroeAttacco.setAlpha(1);
-                imgAttacco.setAlpha(1);
+                minipanel.setAlpha(1f);
+                imgEroeAttacco.setAlpha(1f);
+                imgAttacco.setAlpha(1f);
                 msgEroeAttacco.setAlpha(1);
                 titleTurno.setAlpha(1);
                 sciamaltern1 = 0;
@@ -37914,9 +37914,9 @@ void calcolaPartita () {
                     @Override
                     public void run() {
                         titleTurno.setAlpha(0);
-                        minipanel.setAlpha(0);
-                        imgEroeAttacco.setAlpha(0);
-                        imgAttacco.setAlpha(0);
+                        minipanel.setAlpha(0f);
+                        imgEroeAttacco.setAlpha(0f);
+                        imgAttacco.setAlpha(0f);
                         msgEroeAttacco.setAlpha(0);
                         genericbutton.setText(R.string.avanza);
                         genericbutton.setClickable(true);
@@ -37936,9 +37936,9 @@ void calcolaPartita () {
                 imgEroeAttacco.setImageResource(R.drawable.sciamanabase);
                 imgAttacco.setImageResource(R.drawable.sciamanaattack);
                 msgEroeAttacco.setText(R.string.spksci);
-                minipanel.setAlpha(1);
-                imgEroeAttacco.setAlpha(1);
-                imgAttacco.setAlpha(1);
+                minipanel.setAlpha(1f);
+                imgEroeAttacco.setAlpha(1f);
+                imgAttacco.setAlpha(1f);
                 msgEroeAttacco.setAlpha(1);
                 titleTurno.setAlpha(1);
                 sciamaltern2 = 1;
@@ -37968,9 +37968,9 @@ void calcolaPartita () {
                     @Override
                     public void run() {
                         titleTurno.setAlpha(0);
-                        minipanel.setAlpha(0);
-                        imgEroeAttacco.setAlpha(0);
-                        imgAttacco.setAlpha(0);
+                        minipanel.setAlpha(0f);
+                        imgEroeAttacco.setAlpha(0f);
+                        imgAttacco.setAlpha(0f);
                         msgEroeAttacco.setAlpha(0);
                         genericbutton.setText(R.string.avanza);
                         genericbutton.setClickable(true);
@@ -37988,9 +37988,9 @@ void calcolaPartita () {
                 imgEroeAttacco.setImageResource(R.drawable.sciamanabase);
                 imgAttacco.setImageResource(R.drawable.sciamanaheal);
                 msgEroeAttacco.setText(R.string.spkscix);
-                minipanel.setAlpha(1);
-                imgEroeAttacco.setAlpha(1);
-                imgAttacco.setAlpha(1);
+                minipanel.setAlpha(1f);
+                imgEroeAttacco.setAlpha(1f);
+                imgAttacco.setAlpha(1f);
                 msgEroeAttacco.setAlpha(1);
                 titleTurno.setAlpha(1);
                 sciamaltern2 = 0;
@@ -38020,9 +38020,9 @@ void calcolaPartita () {
                     @Override
                     public void run() {
                         titleTurno.setAlpha(0);
-                        minipanel.setAlpha(0);
-                        imgEroeAttacco.setAlpha(0);
-                        imgAttacco.setAlpha(0);
+                        minipanel.setAlpha(0f);
+                        imgEroeAttacco.setAlpha(0f);
+                        imgAttacco.setAlpha(0f);
                         msgEroeAttacco.setAlpha(0);
                         genericbutton.setText(R.string.avanza);
                         genericbutton.setClickable(true);
@@ -38047,9 +38047,9 @@ void calcolaPartita () {
         imgEroeAttacco.setImageResource(R.drawable.gigantebase);
         imgAttacco.setImageResource(R.drawable.giganteattack);
         msgEroeAttacco.setText(R.string.spkgig);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
 
@@ -38078,9 +38078,9 @@ void calcolaPartita () {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -38103,9 +38103,9 @@ void calcolaPartita () {
         imgEroeAttacco.setImageResource(R.drawable.totembase);
         imgAttacco.setImageResource(R.drawable.effettosleep);
         msgEroeAttacco.setText(R.string.spktot);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
 
@@ -38134,9 +38134,9 @@ void calcolaPartita () {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -38159,9 +38159,9 @@ void calcolaPartita () {
         imgEroeAttacco.setImageResource(R.drawable.totemattacco);
         imgAttacco.setImageResource(R.drawable.totemattack);
         msgEroeAttacco.setText(R.string.spktotx);
-        minipanel.setAlpha(1);
-        imgEroeAttacco.setAlpha(1);
-        imgAttacco.setAlpha(1);
+        minipanel.setAlpha(1f);
+        imgEroeAttacco.setAlpha(1f);
+        imgAttacco.setAlpha(1f);
         msgEroeAttacco.setAlpha(1);
         titleTurno.setAlpha(1);
 
@@ -38170,9 +38170,9 @@ void calcolaPartita () {
             @Override
             public void run() {
                 titleTurno.setAlpha(0);
-                minipanel.setAlpha(0);
-                imgEroeAttacco.setAlpha(0);
-                imgAttacco.setAlpha(0);
+                minipanel.setAlpha(0f);
+                imgEroeAttacco.setAlpha(0f);
+                imgAttacco.setAlpha(0f);
                 msgEroeAttacco.setAlpha(0);
                 genericbutton.setText(R.string.avanza);
                 genericbutton.setClickable(true);
@@ -38203,12 +38203,12 @@ void calcolaPartita () {
      * Hides all six crosshairs, own and opponent. Every move calls this in its closing step.
      */
     void spegniMirini() {
-        mirinopos3.setAlpha(0);
-        mirinopos2.setAlpha(0);
-        mirinopos1.setAlpha(0);
-        mirinoavv1.setAlpha(0);
-        mirinoavv2.setAlpha(0);
-        mirinoavv3.setAlpha(0);
+        mirinopos3.setAlpha(0f);
+        mirinopos2.setAlpha(0f);
+        mirinopos1.setAlpha(0f);
+        mirinoavv1.setAlpha(0f);
+        mirinoavv2.setAlpha(0f);
+        mirinoavv3.setAlpha(0f);
     }
 
     /*EFFETTI BUTTONDIALOG*/
@@ -42920,7 +42920,7 @@ void calcolaPartita () {
             sceglieroe.setAlpha(0);
             btnexitexit.startAnimation(buttonClick);
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             // The exit-dialog controls stay in the layout while hidden, so they are disabled too.
             // After this block esitohome is the only control here left clickable.
             btnchiudipanel.setClickable(false);
@@ -42928,14 +42928,14 @@ void calcolaPartita () {
             btnexitcontinue.setClickable(false);
 
             btnchiudipanel.setAlpha(0);
-            imgexitgame.setAlpha(0);
+            imgexitgame.setAlpha(0f);
             msgexitgame.setAlpha(0);
             btnexitcontinue.setAlpha(0);
             btnexitexit.setAlpha(0);
             esitotxt1.setAlpha(1);
             esitotxt2.setAlpha(1);
             esitotxt3.setAlpha(1);
-            imgesito.setAlpha(1);
+            imgesito.setAlpha(1f);
             esitohome.setAlpha(1);
             esitotxt1.setText(R.string.ll);
             esitotxt2.setText(R.string.gotl);

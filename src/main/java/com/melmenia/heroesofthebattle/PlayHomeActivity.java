@@ -185,12 +185,12 @@ public class PlayHomeActivity extends AppCompatActivity {
     public void checkBlur() {
         if(bluropen == 0) {
             blur.setAlpha(0);
-            panel.setAlpha(0);
+            panel.setAlpha(0f);
             haigiagioc.setAlpha(0);
             descPubbl.setAlpha(0);
             buythepro.setAlpha(0);
             attentopub.setAlpha(0);
-            imgads.setAlpha(0);
+            imgads.setAlpha(0f);
             bluropen = 0;
             adsContinue.setAlpha(0);
             adsCancel.setAlpha(0);
@@ -219,7 +219,7 @@ public class PlayHomeActivity extends AppCompatActivity {
             challengebtn.setClickable(true);
         } else if(bluropen == 1) {
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
 
             btnbackhome.setClickable(false);
             yourteambtn.setClickable(false);
@@ -364,7 +364,7 @@ public class PlayHomeActivity extends AppCompatActivity {
             descPubbl.setAlpha(1);
             buythepro.setAlpha(1);
             attentopub.setAlpha(1);
-            imgads.setAlpha(1);
+            imgads.setAlpha(1f);
             adsCancel.setAlpha(1);
             adsContinue.setAlpha(1);
 

@@ -464,13 +464,13 @@ public class RankedActivity extends AppCompatActivity {
                     // checkBlur.
                     bluropen = 1;
                     checkBlur();
-                    panel.setAlpha(1);
+                    panel.setAlpha(1f);
                     blur.setAlpha(1);
                     haigiagioc.setAlpha(1);
                     descPubbl.setAlpha(1);
                     buythepro.setAlpha(1);
                     attentopub.setAlpha(1);
-                    imgads.setAlpha(1);
+                    imgads.setAlpha(1f);
                     adsCancel.setAlpha(1);
                     adsContinue.setAlpha(1);
                     adsCancel.setClickable(true);
@@ -527,13 +527,13 @@ public class RankedActivity extends AppCompatActivity {
     public void pressAnnulla(View view) {
         ring.start();
         adsCancel.startAnimation(buttonClick);
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         blur.setAlpha(0);
         haigiagioc.setAlpha(0);
         descPubbl.setAlpha(0);
         buythepro.setAlpha(0);
         attentopub.setAlpha(0);
-        imgads.setAlpha(0);
+        imgads.setAlpha(0f);
         adsCancel.setAlpha(0);
         adsContinue.setAlpha(0);
         adsCancel.setClickable(false);
@@ -557,13 +557,13 @@ public class RankedActivity extends AppCompatActivity {
             public void onUserEarnedReward(RewardItem rewardItem) {
                 // Handle the reward.
                 Log.d("TAG", "The user earned the reward.");
-                panel.setAlpha(0);
+                panel.setAlpha(0f);
                 blur.setAlpha(0);
                 haigiagioc.setAlpha(0);
                 descPubbl.setAlpha(0);
                 buythepro.setAlpha(0);
                 attentopub.setAlpha(0);
-                imgads.setAlpha(0);
+                imgads.setAlpha(0f);
                 adsCancel.setAlpha(0);
                 adsContinue.setAlpha(0);
                 adsCancel.setClickable(false);
@@ -667,7 +667,7 @@ public class RankedActivity extends AppCompatActivity {
         btnopenguiderank.startAnimation(buttonClick);
         bluropen = 1;
         checkBlur();
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         blur.setAlpha(1);
         questisono.setAlpha(1);
         btnnovizio.setAlpha(1);
@@ -692,7 +692,7 @@ public class RankedActivity extends AppCompatActivity {
         // Mirrors openGuiderank: every view made visible there is hidden here, and checkBlur(0)
         // restores the main buttons.
         ring.start();
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         blur.setAlpha(0);;
         questisono.setAlpha(0);
         btnnovizio.setAlpha(0);

@@ -147,7 +147,7 @@ public class TeamActivity extends AppCompatActivity {
      */
     void chiudiBlur() {
         blur.setAlpha(0);
-        panel.setAlpha(0);
+        panel.setAlpha(0f);
         mage.setAlpha(0);
         priest.setAlpha(0);
         spadaccino.setAlpha(0);
@@ -289,7 +289,7 @@ public class TeamActivity extends AppCompatActivity {
         // The six always available heroes are set to full alpha here. The nine lockable ones keep
         // the 0.5 or 1 chosen above, so they must not be set to 1 after those checks.
         blur.setAlpha(1);
-        panel.setAlpha(1);
+        panel.setAlpha(1f);
         mage.setAlpha(1);
         priest.setAlpha(1);
         spadaccino.setAlpha(1);
@@ -1212,7 +1212,7 @@ public class TeamActivity extends AppCompatActivity {
             bluropen = 1;
             checkBlur();
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             closePanel.setAlpha(1);
             // checkBlur's open branch never touches the panel buttons, so the close button is
             // enabled here.
@@ -1234,7 +1234,7 @@ public class TeamActivity extends AppCompatActivity {
             bluropen = 1;
             checkBlur();
             blur.setAlpha(1);
-            panel.setAlpha(1);
+            panel.setAlpha(1f);
             closePanel.setAlpha(1);
             closePanel.setClickable(true);
             textdariempire.setAlpha(1);

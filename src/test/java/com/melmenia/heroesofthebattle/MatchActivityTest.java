@@ -188,6 +188,7 @@ public class MatchActivityTest extends GameTest {
         click(m, R.id.genericbtn);
         assertEquals(text(R.string.complw), shown(m.esitotxt1));
         assertEquals(text(R.string.newrun), shown(m.esitotxt3));
+        assertEquals(1f, m.imgesito.getAlpha(), 0f);
         assertTrue(m.esitohome.isClickable());
         assertEquals(2, prefs().getInt("yourLivello", 0));
         assertEquals(0, prefs().getInt("yourNumeroVittorieLivello", -1));
@@ -227,6 +228,7 @@ public class MatchActivityTest extends GameTest {
         prefs().edit().putInt("vittorieranked", 12).putInt("yourLivello", 3).putString("arrayesito", "old").commit();
         MatchActivity m = match(150, 3, 1, 7);
         click(m, R.id.pausebtn);
+        assertEquals(1f, m.panel.getAlpha(), 0f);
         assertEquals(1f, m.btnexitexit.getAlpha(), 0f);
         assertTrue(m.btnexitexit.isClickable());
         assertFalse(m.genericbutton.isClickable());
