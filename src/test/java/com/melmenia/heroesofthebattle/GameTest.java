@@ -49,6 +49,17 @@ public abstract class GameTest {
         idle();
     }
 
+    /** Clicks with the connection check pointed at a host that can't be reached. */
+    static void clickOffline(Activity activity, int id) {
+        String host = System.getProperty("hotb.ping.host", "127.0.0.1");
+        System.setProperty("hotb.ping.host", "nohost.invalid");
+        try {
+            click(activity, id);
+        } finally {
+            System.setProperty("hotb.ping.host", host);
+        }
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -259,13 +259,7 @@ public class MatchActivityTest extends GameTest {
 
         MatchActivity m = match(1, 3, 1, 7);
         place(m);
-        String host = System.getProperty("hotb.ping.host", "8.8.8.8");
-        System.setProperty("hotb.ping.host", "nohost.invalid");
-        try {
-            click(m, R.id.genericbtn);
-        } finally {
-            System.setProperty("hotb.ping.host", host);
-        }
+        clickOffline(m, R.id.genericbtn);
         assertEquals(text(R.string.noconnessioh), dialogMessage());
         assertEquals(0, (int) m.matchiniziato);
         assertEquals(text(R.string.ll), shown(m.esitotxt1));

@@ -43,13 +43,7 @@ public class PlayHomeActivityTest extends GameTest {
         team();
         hub = start(PlayHomeActivity.class);
         click(hub, R.id.btnfriendly);
-        String host = System.getProperty("hotb.ping.host");
-        System.setProperty("hotb.ping.host", "nohost.invalid");
-        try {
-            click(hub, R.id.btnmedio);
-        } finally {
-            System.setProperty("hotb.ping.host", host);
-        }
+        clickOffline(hub, R.id.btnmedio);
         assertEquals(text(R.string.noconn), dialogMessage());
         assertNull(nextScreen(hub));
         assertEquals(3, prefs().getInt("batteria", 0));

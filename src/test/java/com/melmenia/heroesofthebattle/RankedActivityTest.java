@@ -75,13 +75,7 @@ public class RankedActivityTest extends GameTest {
 
         team();
         ranked = start(RankedActivity.class);
-        String host = System.getProperty("hotb.ping.host");
-        System.setProperty("hotb.ping.host", "nohost.invalid");
-        try {
-            click(ranked, R.id.btnentrabatt);
-        } finally {
-            System.setProperty("hotb.ping.host", host);
-        }
+        clickOffline(ranked, R.id.btnentrabatt);
         assertEquals(text(R.string.noconn), dialogMessage());
         assertNull(nextScreen(ranked));
         assertEquals(2, prefs().getInt("batteria", 0));
