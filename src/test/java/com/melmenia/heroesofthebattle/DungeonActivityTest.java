@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -46,9 +45,6 @@ public class DungeonActivityTest extends GameTest {
         }
     }
 
-    private static String textOf(DungeonActivity fight, int id) {
-        return ((TextView) fight.findViewById(id)).getText().toString();
-    }
 
     private static int stones() {
         return prefs().getInt("pietraverde", 0) + prefs().getInt("pietraviola", 0) + prefs().getInt("pietrablu", 0);
@@ -62,7 +58,7 @@ public class DungeonActivityTest extends GameTest {
         placeTeam(fight);
         playOut(fight);
         assertTrue(fight.vitaavv1 < 1);
-        assertEquals(text(R.string.compldungeon), textOf(fight, R.id.esitotxt1));
+        assertEquals(text(R.string.compldungeon), shown(fight, R.id.esitotxt1));
         assertEquals(1, prefs().getInt("unofatto", 0));
         assertEquals(4, stones());
         assertTrue(fight.findViewById(R.id.esitohome).isClickable());
@@ -78,7 +74,7 @@ public class DungeonActivityTest extends GameTest {
         fight.ricompensaVittoria();
         assertEquals(1, prefs().getInt("duefatto", 0));
         assertEquals(2, stones());
-        assertEquals(text(R.string.gotnoloot), textOf(fight, R.id.esitotxt2));
+        assertEquals(text(R.string.gotnoloot), shown(fight, R.id.esitotxt2));
     }
 
     /** Archer, giant and witch deal 2 each: boss 1 keeps 10 of its 20 when the team falls. */
@@ -88,7 +84,7 @@ public class DungeonActivityTest extends GameTest {
         placeTeam(fight);
         playOut(fight);
         assertEquals(10, (int) fight.vitaavv1);
-        assertEquals(text(R.string.nocompldung), textOf(fight, R.id.esitotxt1));
+        assertEquals(text(R.string.nocompldung), shown(fight, R.id.esitotxt1));
         assertFalse(prefs().contains("unofatto"));
         assertEquals(0, stones());
     }
@@ -124,7 +120,7 @@ public class DungeonActivityTest extends GameTest {
         DungeonActivity fight = fight(1, MAGE, SWORDSMAN, PRIEST);
         click(fight, R.id.infobattlebutton);
         assertEquals(1f, fight.findViewById(R.id.panel4).getAlpha(), 0f);
-        assertEquals(text(R.string.bossuno) + "\n\n" + text(R.string.infobossuno), textOf(fight, R.id.msgexitgame2));
+        assertEquals(text(R.string.bossuno) + "\n\n" + text(R.string.infobossuno), shown(fight, R.id.msgexitgame2));
         click(fight, R.id.btnchiudipanel);
         assertTrue(fight.findViewById(R.id.genericbtn).isClickable());
 
@@ -138,7 +134,7 @@ public class DungeonActivityTest extends GameTest {
 
         click(fight, R.id.pausebtn);
         click(fight, R.id.btnexitexit);
-        assertEquals(text(R.string.llboss), textOf(fight, R.id.esitotxt1));
+        assertEquals(text(R.string.llboss), shown(fight, R.id.esitotxt1));
         assertEquals(1f, fight.findViewById(R.id.imgesito).getAlpha(), 0f);
         assertTrue(fight.findViewById(R.id.esitohome).isClickable());
         click(fight, R.id.esitohome);
@@ -152,7 +148,7 @@ public class DungeonActivityTest extends GameTest {
         ActivityController<DungeonActivity> controller = Robolectric.buildActivity(DungeonActivity.class).setup();
         controller.pause().stop();
         DungeonActivity fight = controller.get();
-        assertEquals(text(R.string.llboss), textOf(fight, R.id.esitotxt1));
+        assertEquals(text(R.string.llboss), shown(fight, R.id.esitotxt1));
         assertEquals(1f, fight.findViewById(R.id.imgesito).getAlpha(), 0f);
         assertTrue(fight.findViewById(R.id.esitohome).isClickable());
         assertFalse(fight.findViewById(R.id.genericbtn).isClickable());

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -38,6 +39,24 @@ public abstract class GameTest {
 
     static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** What PlayHomeActivity's team screen would have saved: mage, swordsman, archer. */
+    static void team() {
+        prefs().edit().putInt("eroe1", 1).putInt("eroe2", 3).putInt("eroe3", 7).commit();
+    }
+
+    static String shown(TextView view) {
+        return view.getText().toString();
+    }
+
+    static String shown(Activity screen, int id) {
+        return shown((TextView) screen.findViewById(id));
+    }
+
+    /** The drawable resource a picture or background was made from. */
+    static int picture(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
     }
 
     static <T extends Activity> T start(Class<T> screen) {

@@ -3,9 +3,7 @@ package com.melmenia.heroesofthebattle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
 import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.Test;
@@ -45,13 +43,7 @@ public class MatchActivityTest extends GameTest {
         m.avversariousaheal = 1;
     }
 
-    static int art(Drawable picture) {
-        return shadowOf(picture).getCreatedFromResId();
-    }
 
-    static String shown(android.widget.TextView view) {
-        return view.getText().toString();
-    }
 
     // J15
     @Test
@@ -70,7 +62,7 @@ public class MatchActivityTest extends GameTest {
         assertFalse(m.genericbutton.isClickable());
         click(m, R.id.btnsceglieroe3);
         assertEquals(7, (int) m.valoretuapos2);
-        assertEquals(R.drawable.secondoarcierefullvita, art(m.tuapos2.getBackground()));
+        assertEquals(R.drawable.secondoarcierefullvita, picture(m.tuapos2.getBackground()));
         assertTrue(m.genericbutton.isClickable());
         place(m);
         assertEquals(Arrays.asList(1, 3, 7), Arrays.asList(m.valoretuapos1, m.valoretuapos2, m.valoretuapos3));
@@ -106,7 +98,7 @@ public class MatchActivityTest extends GameTest {
             assertEquals("Mario", shown(m.btnavversario));
             assertEquals(Arrays.asList(4, 5, 6), Arrays.asList(m.valoreposavv1, m.valoreposavv2, m.valoreposavv3));
             assertEquals(Arrays.asList(1, 3, 14), Arrays.asList(m.valoretuapos1, m.valoretuapos2, m.valoretuapos3));
-            assertEquals(R.drawable.sette, art(m.lvlavversario.getDrawable()));
+            assertEquals(R.drawable.sette, picture(m.lvlavversario.getDrawable()));
             assertFalse(m.effettofirepos.isClickable());
             assertFalse(m.genericbutton.isClickable());
 
@@ -128,14 +120,14 @@ public class MatchActivityTest extends GameTest {
         click(m, R.id.genericbtn);
         assertEquals(2, (int) m.vitaavv1);
         assertEquals(5, (int) m.vitaavv2);
-        assertEquals(R.drawable.primospadaccinolow, art(m.avvpos1.getDrawable()));
+        assertEquals(R.drawable.primospadaccinolow, picture(m.avvpos1.getDrawable()));
         assertEquals("avvpos1", m.posizionecursore);
 
         for (int waited = 0; m.posizionecursore.equals("avvpos1") && waited < 8000; waited += 250) {
             idleFor(250);
         }
         assertEquals(2, (int) m.vitapos1);
-        assertEquals(R.drawable.primospadaccinolow, art(m.tuapos1.getBackground()));
+        assertEquals(R.drawable.primospadaccinolow, picture(m.tuapos1.getBackground()));
         assertEquals("miapos2", m.posizionecursore);
     }
 
@@ -204,7 +196,7 @@ public class MatchActivityTest extends GameTest {
         prefs().edit().putInt("vittorieranked", 2).putInt("yourLivello", 3).putInt("yourSoldi", 0)
                 .putString("arraynome", "Old").putString("arrayesito", "lost").putString("arrayteam", "1x2x3x").commit();
         MatchActivity m = match(150, 3, 1, 7);
-        assertEquals(R.drawable.basenovizio, art(m.lvlavversario.getDrawable()));
+        assertEquals(R.drawable.basenovizio, picture(m.lvlavversario.getDrawable()));
         m.avversarioSistema();
         playing(m, "miapos1");
         m.vitaavv1 = m.vitaavv2 = m.vitaavv3 = 0;
@@ -282,8 +274,8 @@ public class MatchActivityTest extends GameTest {
         click(m, R.id.infobattlebutton);
         assertEquals(1f, m.guidapos1.getAlpha(), 0f);
         assertTrue(m.guidaavv3.isClickable());
-        assertEquals(R.drawable.arciere, art(m.guidapos3.getBackground()));
-        assertEquals(R.drawable.gnomo, art(m.guidaavv3.getBackground()));
+        assertEquals(R.drawable.arciere, picture(m.guidapos3.getBackground()));
+        assertEquals(R.drawable.gnomo, picture(m.guidaavv3.getBackground()));
 
         click(m, R.id.guidapos1);
         assertEquals(text(R.string.frostie), dialogTitle());

@@ -1,6 +1,5 @@
 package com.melmenia.heroesofthebattle;
 
-import static com.melmenia.heroesofthebattle.MatchActivityTest.art;
 import static com.melmenia.heroesofthebattle.MatchActivityTest.match;
 import static com.melmenia.heroesofthebattle.MatchActivityTest.place;
 import static com.melmenia.heroesofthebattle.MatchActivityTest.playing;
@@ -87,7 +86,7 @@ public class MatchRulesTest extends GameTest {
         m.vitaavv2 = 0;
         m.vitaavv3 = 2;
         click(m, R.id.genericbtn);
-        assertEquals(R.drawable.terzognomomorto, art(m.avvpos3.getDrawable()));
+        assertEquals(R.drawable.terzognomomorto, picture(m.avvpos3.getDrawable()));
         assertEquals(0.3f, m.avvpos3.getAlpha(), 0.001f);
     }
 

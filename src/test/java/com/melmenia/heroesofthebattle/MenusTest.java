@@ -3,19 +3,13 @@ package com.melmenia.heroesofthebattle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.ImageView;
-import android.widget.TextView;
 import org.junit.Test;
 
 /** The guide and the hero gallery. */
 public class MenusTest extends GameTest {
 
-    static String shown(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void guideStepsThroughItsPages() {
@@ -50,7 +44,7 @@ public class MenusTest extends GameTest {
         assertEquals(text(name), shown(gallery, R.id.textView2));
         assertEquals(text(info), shown(gallery, R.id.textView3));
         ImageView image = gallery.findViewById(R.id.imageView6);
-        assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(picture, picture(image.getDrawable()));
         assertEquals(1f, image.getAlpha(), 0);
         assertEquals(255, image.getImageAlpha());
     }

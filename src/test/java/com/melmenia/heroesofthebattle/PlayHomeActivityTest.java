@@ -9,9 +9,6 @@ import org.junit.Test;
 
 public class PlayHomeActivityTest extends GameTest {
 
-    static void team() {
-        prefs().edit().putInt("eroe1", 1).putInt("eroe2", 3).putInt("eroe3", 7).commit();
-    }
 
     @Test
     public void eachDifficultyStartsAMatchAndUsesAnEntry() {

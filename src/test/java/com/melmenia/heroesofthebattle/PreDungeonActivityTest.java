@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 import org.junit.Test;
 
 public class PreDungeonActivityTest extends GameTest {
 
-    private static String textOf(PreDungeonActivity lobby, int id) {
-        return ((TextView) lobby.findViewById(id)).getText().toString();
-    }
 
     /** J21: the stones, the market, back home, and boss 1 confirmed into the fight. */
     @Test
@@ -21,9 +17,9 @@ public class PreDungeonActivityTest extends GameTest {
         prefs().edit().putInt("eroe1", 1).putInt("eroe2", 3).putInt("eroe3", 2)
                 .putInt("pietraverde", 4).putInt("pietraviola", 5).putInt("pietrablu", 6).commit();
         PreDungeonActivity lobby = start(PreDungeonActivity.class);
-        assertEquals("4", textOf(lobby, R.id.textpressslot5));
-        assertEquals("5", textOf(lobby, R.id.textpressslot6));
-        assertEquals("6", textOf(lobby, R.id.textpressslot7));
+        assertEquals("4", shown(lobby, R.id.textpressslot5));
+        assertEquals("5", shown(lobby, R.id.textpressslot6));
+        assertEquals("6", shown(lobby, R.id.textpressslot7));
         click(lobby, R.id.marketspecial);
         assertEquals(SpecialMarketActivity.class.getName(), nextScreen(lobby));
         click(lobby, R.id.btnback);
@@ -32,7 +28,7 @@ public class PreDungeonActivityTest extends GameTest {
         click(lobby, R.id.joindungeon);
         assertEquals(1f, lobby.findViewById(R.id.panel).getAlpha(), 0f);
         assertEquals(1f, lobby.findViewById(R.id.imageView22).getAlpha(), 0f);
-        assertEquals(text(R.string.bossuno), textOf(lobby, R.id.textpressslot8));
+        assertEquals(text(R.string.bossuno), shown(lobby, R.id.textpressslot8));
         click(lobby, R.id.btnback2);
         assertEquals(DungeonActivity.class.getName(), nextScreen(lobby));
         assertEquals(1, prefs().getInt("choice", 0));
@@ -47,7 +43,7 @@ public class PreDungeonActivityTest extends GameTest {
         click(lobby, R.id.joindungeon);
         click(lobby, R.id.cursoreavanti);
         click(lobby, R.id.cursoreavanti);
-        assertEquals(text(R.string.bosstre), textOf(lobby, R.id.textpressslot8));
+        assertEquals(text(R.string.bosstre), shown(lobby, R.id.textpressslot8));
         assertTrue(confirm.isClickable());
         click(lobby, R.id.btnback2);
         assertEquals(DungeonActivity.class.getName(), nextScreen(lobby));
@@ -57,7 +53,7 @@ public class PreDungeonActivityTest extends GameTest {
         click(lobby, R.id.cursoreavanti);
         assertTrue(confirm.isClickable());
         click(lobby, R.id.cursoreavanti);
-        assertEquals(text(R.string.bosscinque), textOf(lobby, R.id.textpressslot8));
+        assertEquals(text(R.string.bosscinque), shown(lobby, R.id.textpressslot8));
         assertFalse(confirm.isClickable());
         assertEquals(0.5f, confirm.getAlpha(), 0f);
 

@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.ImageView;
 import org.junit.Test;
 
 public class RankedActivityTest extends GameTest {
 
-    static void team() {
-        prefs().edit().putInt("eroe1", 1).putInt("eroe2", 3).putInt("eroe3", 7).commit();
-    }
 
-    static int picture(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
 
     @Test
     public void showsTheRankOfItsWinsAndTheTeam() {
@@ -25,10 +17,10 @@ public class RankedActivityTest extends GameTest {
         prefs().edit().putInt("vittorieranked", 20).commit();
         RankedActivity ranked = start(RankedActivity.class);
         assertEquals(text(R.string.maestro), ranked.yourrank.getText().toString());
-        assertEquals(R.drawable.maestrouno, picture(ranked.rankimage));
+        assertEquals(R.drawable.maestrouno, picture(ranked.rankimage.getDrawable()));
         assertEquals(text(R.string.youareat) + 20 + text(R.string.onventicin), ranked.descrank.getText().toString());
-        assertEquals(R.drawable.mage, picture(ranked.eroe1img));
-        assertEquals(R.drawable.arciere, picture(ranked.eroe3img));
+        assertEquals(R.drawable.mage, picture(ranked.eroe1img.getDrawable()));
+        assertEquals(R.drawable.arciere, picture(ranked.eroe3img.getDrawable()));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.melmenia.heroesofthebattle;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -39,7 +38,7 @@ public class RegistroActivityTest extends GameTest {
         for (int k = 1; k <= 3; k++) {
             ImageView hero = view(screen, "img" + k + "di" + row);
             assertEquals(1f, hero.getAlpha(), 0);
-            assertEquals(HEROES[(m + k - 1) % 15], shadowOf(hero.getDrawable()).getCreatedFromResId());
+            assertEquals(HEROES[(m + k - 1) % 15], picture(hero.getDrawable()));
         }
     }
 
