@@ -30,12 +30,12 @@ public class ShopTest extends GameTest {
         BuyHeroesActivity buy = start(BuyHeroesActivity.class);
         click(buy, R.id.btnGnomo);
         assertEquals(1f, buy.findViewById(R.id.panel5).getAlpha(), 0);
-        assertEquals(text(R.string.cink), MenusTest.shown(buy, R.id.testohero2));
+        assertEquals(text(R.string.cink), shown(buy, R.id.testohero2));
         click(buy, R.id.btnconfermacquisto);
         assertEquals(text(R.string.donecash), dialogMessage());
         assertEquals(10000, prefs().getInt("yourSoldi", 0));
         assertEquals(1, prefs().getInt("ifgnomo", 0));
-        assertEquals(text(R.string.soldiattuali) + " 10000", MenusTest.shown(buy, R.id.textsoldi));
+        assertEquals(text(R.string.soldiattuali) + " 10000", shown(buy, R.id.textsoldi));
         click(buy, R.id.btnchiudiacquisto);
         assertFalse(buy.findViewById(R.id.btnGnomo).isClickable());
         click(buy, R.id.btnbackhome);

@@ -31,10 +31,10 @@ public class TeamActivityTest extends GameTest {
         pick(team, R.id.pos3, R.id.btnDemon2);
 
         click(team, R.id.infoteam);
-        assertEquals(text(R.string.msginfoTeam), MenusTest.shown(team, R.id.textdariempire));
+        assertEquals(text(R.string.msginfoTeam), shown(team, R.id.textdariempire));
         click(team, R.id.btnchiudiPanel3);
         click(team, R.id.consigli);
-        assertEquals(text(R.string.msgconsigli), MenusTest.shown(team, R.id.textdariempire));
+        assertEquals(text(R.string.msgconsigli), shown(team, R.id.textdariempire));
         click(team, R.id.btnchiudiPanel3);
         assertEquals(0f, team.findViewById(R.id.textdariempire).getAlpha(), 0);
 
