@@ -127,7 +127,9 @@ public class GuideActivity extends AppCompatActivity {
             btnwatchvideo.setClickable(false);
             text.setText(R.string.intro);
             btnavanti.setAlpha(0);
+            btnavanti.setClickable(false);
             btnindietro.setAlpha(0);
+            btnindietro.setClickable(false);
         }
     }
 

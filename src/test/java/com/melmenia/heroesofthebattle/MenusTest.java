@@ -40,6 +40,18 @@ public class MenusTest extends GameTest {
         assertEquals(MainActivity.class.getName(), nextScreen(guide));
     }
 
+    @Test
+    public void aboutPanelLocksItsHiddenArrows() {
+        GuideActivity guide = start(GuideActivity.class);
+        click(guide, R.id.btncose);
+        assertFalse(guide.findViewById(R.id.button3).isClickable());
+        assertFalse(guide.findViewById(R.id.button2).isClickable());
+        click(guide, R.id.btnchiudiPanel);
+        click(guide, R.id.btnguidabatt);
+        assertTrue(guide.findViewById(R.id.button3).isClickable());
+        assertTrue(guide.findViewById(R.id.button2).isClickable());
+    }
+
     static void assertHero(EroiActivity gallery, int name, int info, int picture) {
         assertEquals(text(name), shown(gallery, R.id.textView2));
         assertEquals(text(info), shown(gallery, R.id.textView3));
