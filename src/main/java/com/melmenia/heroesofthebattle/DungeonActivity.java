@@ -452,8 +452,8 @@ public class DungeonActivity extends AppCompatActivity {
     }
 
     /**
-     * The exit button on the pause panel leads here, so quitting counts as a loss. bluropen stays
-     * 1 and checkBlur is not called, so the board remains locked and only esitohome is enabled.
+     * The exit button on the pause panel leads here, so quitting counts as a loss. matchfinito
+     * becomes 1, so the fight is over and later presses play nothing.
      */
     public void goHomeLose(View view) {
         ring.start();
@@ -479,6 +479,7 @@ public class DungeonActivity extends AppCompatActivity {
         esitotxt3.setText("");
         imgesito.setImageResource(R.drawable.losingskull);
         esitohome.setClickable(true);
+        matchfinito = 1;
     }
 
     public void backHome(View view) {
@@ -533,6 +534,7 @@ public class DungeonActivity extends AppCompatActivity {
             esitotxt3.setText("");
             imgesito.setImageResource(R.drawable.losingskull);
             esitohome.setClickable(true);
+            matchfinito = 1;
         }
 
     }

@@ -3379,7 +3379,8 @@ public class MatchActivity extends AppCompatActivity {
                 } else if (matchiniziato == 1) {
 
                     // Runs before the header and the action on every phase-1 press; pressGeneric
-                    // reads no result from it and goes on to play the action.
+                    // goes on to play the action, but once a result is given (matchfinito 1)
+                    // calcolaPartita gives no second one.
                     controllafineAnticipata();
 
                     // The turn panel is reshown on every phase-1 press, while phase 2 only
@@ -7343,6 +7344,7 @@ public class MatchActivity extends AppCompatActivity {
             }
             imgesito.setImageResource(R.drawable.losingskull);
             esitohome.setClickable(true);
+            matchfinito = 1;
             // The timer cancel at the top of pressGeneric runs only when online; this path calls
             // cancelTimer instead.
             cancelTimer();
@@ -7711,8 +7713,8 @@ void debuff() {
 void calcolaPartita () {
     Integer tperso,vperso;
     // Acts only when turni is 3 on entry, that is while the third round is closing, because the
-    // callers add one only after this returns.
-    if (turni == 3){
+    // callers add one only after this returns, and only while no result has been given.
+    if (turni == 3 && matchfinito != 1){
     // tperso and vperso count survivors as 3 minus the dead, so each ranges from 0 to 3. For
     // example, my first slot dead and two opponent slots dead give 2 against 1, a win.
     if (vitapos1 < 1){
@@ -8040,6 +8042,7 @@ void calcolaPartita () {
             imgesito.setImageResource(R.drawable.losingskull);
             // The home button becomes tappable only after the panel has been filled.
             esitohome.setClickable(true);
+            matchfinito = 1;
             cancelTimer();
         }
     }
@@ -38445,6 +38448,7 @@ void calcolaPartita () {
                 // avvpos3 closes the round when dado is 1. turni grows once per round and the
                 // cursor is not reassigned here, so the dispatch below acts on whatever value it
                 // holds after CheckVeleno.
+                calcolaPartita();
                 turni = turni + 1;
                 CheckVeleno();
                 setAnimazioni();
@@ -38504,6 +38508,7 @@ void calcolaPartita () {
                 checkmorti();
                 // miapos3 closes the round when dado is 2, so the round counter and CheckVeleno
                 // run here instead of on avvpos3.
+                calcolaPartita();
                 turni = turni + 1;
                 CheckVeleno();
                 setAnimazioni();
@@ -38694,6 +38699,7 @@ void calcolaPartita () {
                 checkmorti();
                 // Round end for dado 1: the cursor is left as it is and the next step depends on
                 // its value after CheckVeleno.
+                calcolaPartita();
                 turni = turni + 1;
                 CheckVeleno();
                 setAnimazioni();
@@ -38755,6 +38761,7 @@ void calcolaPartita () {
                 aggiustaVite();
                 checkmorti();
                 // Round end for dado 2 falls on miapos3, matching effettoFire.
+                calcolaPartita();
                 turni = turni + 1;
                 CheckVeleno();
                 setAnimazioni();
@@ -38896,6 +38903,7 @@ void calcolaPartita () {
                                 checkmorti();
                                 // With dado 2 from miapos3 the cursor does not move. Instead turni
                                 // grows by one and CheckVeleno runs before the animations refresh.
+                                calcolaPartita();
                                 turni++;
                                 CheckVeleno();
                                 setAnimazioni();
@@ -38961,6 +38969,7 @@ void calcolaPartita () {
                                 moveIce();
                                 aggiustaVite();
                                 checkmorti();
+                                calcolaPartita();
                                 turni++;
                                 CheckVeleno();
                                 setAnimazioni();
@@ -39022,6 +39031,7 @@ void calcolaPartita () {
                                 moveIce();
                                 aggiustaVite();
                                 checkmorti();
+                                calcolaPartita();
                                 turni++;
                                 CheckVeleno();
                                 setAnimazioni();
@@ -39077,6 +39087,7 @@ void calcolaPartita () {
                     moveIce();
                     aggiustaVite();
                     checkmorti();
+                    calcolaPartita();
                     turni++;
                     CheckVeleno();
                     setAnimazioni();
@@ -39129,6 +39140,7 @@ void calcolaPartita () {
                     moveIce();
                     aggiustaVite();
                     checkmorti();
+                    calcolaPartita();
                     turni++;
                     CheckVeleno();
                     setAnimazioni();
@@ -39179,6 +39191,7 @@ void calcolaPartita () {
                     moveIce();
                     aggiustaVite();
                     checkmorti();
+                    calcolaPartita();
                     turni++;
                     CheckVeleno();
                     setAnimazioni();
@@ -42960,6 +42973,7 @@ void calcolaPartita () {
             imgesito.setImageResource(R.drawable.losingskull);
             esitohome.setClickable(true);
 
+            matchfinito = 1;
             cancelTimer();
         }
     }

@@ -154,6 +154,31 @@ public class DungeonActivityTest extends GameTest {
         assertFalse(fight.findViewById(R.id.genericbtn).isClickable());
     }
 
+    /** J22, issue 11: after a quit or leaving the screen, taps on the freed button play nothing. */
+    @Test
+    public void aFightLeftStaysLost() {
+        for (boolean quit : new boolean[] {true, false}) {
+            prefs().edit().putInt("eroe1", MAGE).putInt("eroe2", SWORDSMAN).putInt("eroe3", PRIEST).putInt("choice", 1).commit();
+            ActivityController<DungeonActivity> controller = Robolectric.buildActivity(DungeonActivity.class).setup();
+            DungeonActivity fight = controller.get();
+            placeTeam(fight);
+            click(fight, R.id.genericbtn);
+            fight.vitaavv1 = 1;
+            if (quit) {
+                click(fight, R.id.pausebtn);
+                click(fight, R.id.btnexitexit);
+            } else {
+                controller.pause().stop();
+            }
+            for (int press = 0; press < 6; press++) {
+                pass(2500);
+                click(fight, R.id.genericbtn);
+            }
+            assertEquals(text(R.string.llboss), shown(fight, R.id.esitotxt1));
+            assertFalse(prefs().contains("unofatto"));
+        }
+    }
+
     /** Issue 8: bosses 2..8 play their move, which locks the button until it ends. */
     @Test
     public void everyBossPlaysItsMove() {

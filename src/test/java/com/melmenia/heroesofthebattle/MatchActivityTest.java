@@ -190,6 +190,37 @@ public class MatchActivityTest extends GameTest {
         assertEquals(PlayHomeActivity.class.getName(), nextScreen(m));
     }
 
+    // J18, issue 11: an effect that closes round 3 decides the match as an attack does
+    @Test
+    public void anEffectClosingRoundThreeGivesTheResult() {
+        MatchActivity m = match(1, 3, 1, 7);
+        place(m);
+        playing(m, "miapos3");
+        m.dado = 2;
+        m.turni = 3;
+        m.vitapos1 = 0;
+        click(m, R.id.effettofirepos);
+        pressDialog(POSITIVE);
+        assertEquals(text(R.string.ll), shown(m.esitotxt1));
+        assertEquals(1, (int) m.matchfinito);
+    }
+
+    // J18, J13, issue 11: a side wiped out at the press that closes round 3 gives one result
+    @Test
+    public void aMatchGivesOneResult() {
+        prefs().edit().putInt("vittorieranked", 2).putInt("yourLivello", 3).putString("arrayesito", "old").commit();
+        MatchActivity m = match(150, 3, 1, 7);
+        m.avversarioSistema();
+        place(m);
+        playing(m, "miapos3");
+        m.dado = 2;
+        m.turni = 3;
+        m.vitaavv1 = m.vitaavv2 = m.vitaavv3 = 0;
+        click(m, R.id.genericbtn);
+        assertEquals(3, prefs().getInt("vittorieranked", 0));
+        assertEquals(text(R.string.vict) + ",,old", prefs().getString("arrayesito", ""));
+    }
+
     // J18, J13
     @Test
     public void aRankedResultIsAddedToTheMatchLog() {
@@ -257,6 +288,34 @@ public class MatchActivityTest extends GameTest {
         assertEquals(text(R.string.ll), shown(m.esitotxt1));
         assertTrue(m.esitohome.isClickable());
         assertFalse(m.genericbutton.isClickable());
+    }
+
+    // J19, issue 11: after a quit, leaving the screen or a lost connection, the computer's queued press plays nothing
+    @Test
+    public void aMatchLeftWhileAheadStaysLost() {
+        prefs().edit().putInt("yourSoldi", 1000).putInt("kindgame", 1).putInt("eroe1", 3).putInt("eroe2", 1).putInt("eroe3", 7).commit();
+        for (int way = 0; way < 3; way++) {
+            ActivityController<MatchActivity> screen = Robolectric.buildActivity(MatchActivity.class).setup();
+            MatchActivity m = screen.get();
+            place(m);
+            playing(m, "miapos3");
+            noEffectsLeft(m);
+            m.turni = 3;
+            m.valoreposavv3 = 3;
+            m.vitaavv1 = 0;
+            click(m, R.id.genericbtn);
+            if (way == 0) {
+                click(m, R.id.pausebtn);
+                click(m, R.id.btnexitexit);
+            } else if (way == 1) {
+                screen.pause().stop();
+            } else {
+                clickOffline(m, R.id.genericbtn);
+            }
+            idleFor(25000);
+            assertEquals(text(R.string.ll), shown(m.esitotxt1));
+            assertEquals(1000, prefs().getInt("yourSoldi", 0));
+        }
     }
 
     // J20
