@@ -478,4 +478,13 @@ public class BuyHeroesActivity extends AppCompatActivity {
         Toast toast = Toast.makeText(this, R.string.gameback, Toast.LENGTH_SHORT);
         toast.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
 }
