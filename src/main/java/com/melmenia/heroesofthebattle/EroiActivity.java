@@ -533,6 +533,15 @@ public class EroiActivity extends AppCompatActivity {
         disattivablur();
     }
 
+    @Override
+    protected void onDestroy(){
+        if(ring != null){
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
+
     //se premo indietro tramite telefono
     @Override
     public void onBackPressed(){
