@@ -78,6 +78,23 @@ public class GuideActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onStart(){
+        super.onStart();
+        if(ring == null){
+            ring = MediaPlayer.create(this, R.raw.tonohotb);
+        }
+    }
+
+    @Override
+    protected void onStop(){
+        if(ring != null){
+            ring.release();
+            ring = null;
+        }
+        super.onStop();
+    }
+
     /**
      * The arrows take clicks only while a panel is open, and the heroes link only while it is
      * closed.
