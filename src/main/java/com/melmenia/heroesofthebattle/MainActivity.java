@@ -221,4 +221,13 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         Toast.makeText(this, R.string.gameback, Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
 }
