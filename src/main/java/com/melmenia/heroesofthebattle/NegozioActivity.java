@@ -181,4 +181,13 @@ public class NegozioActivity extends AppCompatActivity implements PurchasesUpdat
     public void onBackPressed() {
         Toast.makeText(this, R.string.gameback, Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
 }
