@@ -268,7 +268,7 @@ public class PlayHomeActivity extends AppCompatActivity {
                     super.onRewardedAdClosed();
                     Log.d("TAG", "The user CHIUSSOOOOOOOOOOOOOO");
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    mRewardedAd = new RewardedAd(PlayHomeActivity.this,"YOUR_AD_UNIT_ID");
+                    mRewardedAd = null;
                     RewardedAd.load(PlayHomeActivity.this, "YOUR_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -400,6 +400,8 @@ public class PlayHomeActivity extends AppCompatActivity {
             setprincipiante.startAnimation(buttonClick);
             if(eroe1 !=0 && eroe2 !=0 && eroe3 !=0) {
                 kind = 1;
+                bluropen = 0;
+                checkBlur();
                 // Nothing here checks batteria again; goFriendly only offers this button when
                 // batteria is at least 1.
                 batteria = batteria - 1;
@@ -423,6 +425,8 @@ public class PlayHomeActivity extends AppCompatActivity {
             setmedio.startAnimation(buttonClick);
             if(eroe1 !=0 && eroe2 !=0 && eroe3 !=0) {
                 kind = 2;
+                bluropen = 0;
+                checkBlur();
                 batteria = batteria - 1;
                 SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(PlayHomeActivity.this);
                 SharedPreferences.Editor editor = sp.edit();
@@ -444,6 +448,8 @@ public class PlayHomeActivity extends AppCompatActivity {
             setesperto.startAnimation(buttonClick);
             if(eroe1 !=0 && eroe2 !=0 && eroe3 !=0) {
                 kind = 3;
+                bluropen = 0;
+                checkBlur();
                 batteria = batteria - 1;
                 SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(PlayHomeActivity.this);
                 SharedPreferences.Editor editor = sp.edit();
@@ -465,6 +471,8 @@ public class PlayHomeActivity extends AppCompatActivity {
             setcasuale.startAnimation(buttonClick);
             if(eroe1 !=0 && eroe2 !=0 && eroe3 !=0) {
                 kind = 4;
+                bluropen = 0;
+                checkBlur();
                 batteria = batteria - 1;
                 SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(PlayHomeActivity.this);
                 SharedPreferences.Editor editor = sp.edit();
@@ -501,13 +509,27 @@ public class PlayHomeActivity extends AppCompatActivity {
     // Connectivity check: a single ping to a public DNS server
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
+        Process ipProcess = null;
         try {
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
+            ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
             int     exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (IOException e)          { e.printStackTrace(); }
         catch (InterruptedException e) { e.printStackTrace(); }
+        finally {
+            if (ipProcess != null) {
+                ipProcess.destroy();
+            }
+        }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -23,6 +23,7 @@ public class PlayHomeActivityTest extends GameTest {
             assertTrue(hub.findViewById(difficulties[kind - 1]).isClickable());
             assertFalse(hub.findViewById(R.id.btnranked).isClickable());
             click(hub, difficulties[kind - 1]);
+            assertFalse(hub.findViewById(difficulties[kind - 1]).isClickable());
             assertEquals(MatchActivity.class.getName(), nextScreen(hub));
             assertEquals(kind, prefs().getInt("kindgame", 0));
             assertEquals(entries - 1, prefs().getInt("batteria", 0));
