@@ -436,4 +436,13 @@ public class PreDungeonActivity extends AppCompatActivity {
         Intent opensettings = new Intent(this, SpecialMarketActivity.class);
         startActivity(opensettings);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
 }
