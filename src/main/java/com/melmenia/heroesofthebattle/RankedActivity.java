@@ -594,9 +594,8 @@ public class RankedActivity extends AppCompatActivity {
                         // that a later press on continue can find one ready. The load callback
                         // replaces mRewardedAd, or sets it to null on failure.
                         AdRequest adRequest = new AdRequest.Builder().build();
-                        mRewardedAd = new RewardedAd(RankedActivity.this,
-                                "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-                        mRewardedAd.load(RankedActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                        mRewardedAd = null;
+                        RewardedAd.load(RankedActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                                 adRequest, new RewardedAdLoadCallback(){
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -616,8 +615,18 @@ public class RankedActivity extends AppCompatActivity {
             } else if (isOnline()) {
                 //se l'ads non si carica per due volte, lo sblocco batteria è gratuito
                 if (erroreads>1){
-                    // Only the button state is switched back here. Hiding the panel views by alpha
-                    // is not done in this path.
+                    // The ad prompt is hidden and the button state is switched back here.
+                    panel.setAlpha(0f);
+                    blur.setAlpha(0);
+                    haigiagioc.setAlpha(0);
+                    descPubbl.setAlpha(0);
+                    buythepro.setAlpha(0);
+                    attentopub.setAlpha(0);
+                    imgads.setAlpha(0f);
+                    adsCancel.setAlpha(0);
+                    adsContinue.setAlpha(0);
+                    adsCancel.setClickable(false);
+                    adsContinue.setClickable(false);
                     bluropen = 0;
                     checkBlur();
                     new AlertDialog.Builder(this)
@@ -767,6 +776,15 @@ public class RankedActivity extends AppCompatActivity {
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
     /* FINE PANNELLO RANK */
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+    }
 
     @Override
     public void onBackPressed() {
