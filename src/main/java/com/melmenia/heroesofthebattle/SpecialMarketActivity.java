@@ -34,6 +34,15 @@ public class SpecialMarketActivity extends AppCompatActivity {
         backhome=findViewById(R.id.conferma2);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Plays the tap sound and goes back to the dungeon lobby.
      */
