@@ -1250,4 +1250,13 @@ public class TeamActivity extends AppCompatActivity {
     public void onBackPressed() {
         Toast.makeText(this, R.string.gameback, Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+    }
 }
