@@ -32,6 +32,15 @@ public class VideoGuideActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         Toast.makeText(this, R.string.gameback, Toast.LENGTH_SHORT).show();
     }
