@@ -42985,12 +42985,18 @@ void calcolaPartita () {
      */
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
+        Process ipProcess = null;
         try {
-            Process ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
+            ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
             int     exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (IOException e)          { e.printStackTrace(); }
         catch (InterruptedException e) { e.printStackTrace(); }
+        finally {
+            if (ipProcess != null) {
+                ipProcess.destroy();
+            }
+        }
         return false;
     }
 }
