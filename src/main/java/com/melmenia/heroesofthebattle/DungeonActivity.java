@@ -493,6 +493,19 @@ public class DungeonActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        if (ring2 != null) {
+            ring2.release();
+            ring2 = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onStop() {
         // Only ring2 is stopped on leaving; ring is left alone.
         ring2.stop();

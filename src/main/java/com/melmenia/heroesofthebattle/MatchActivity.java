@@ -42902,6 +42902,19 @@ void calcolaPartita () {
         startActivity ( new Intent(MatchActivity.this, PlayHomeActivity.class ));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        if (ring2 != null) {
+            ring2.release();
+            ring2 = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Runs every time this screen stops being visible, including the home key or another app on
      * top, not only on exit. Only backHome sets uscita to a non-zero value first, so every other

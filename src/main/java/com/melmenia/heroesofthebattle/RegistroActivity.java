@@ -136,6 +136,15 @@ public class RegistroActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Splits the saved names on ",," and writes them into the rows in order, so token i goes to
      * nomeavv(i+1). Each filled row is also made fully opaque. Rows past the token count are left

@@ -102,6 +102,15 @@ public class SettingsActivity extends AppCompatActivity {
         startActivity(backhome);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ring != null) {
+            ring.release();
+            ring = null;
+        }
+        super.onDestroy();
+    }
+
     public void openSupport(View view) {
         ring.start();
 
