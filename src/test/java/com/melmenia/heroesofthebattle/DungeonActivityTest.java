@@ -50,7 +50,7 @@ public class DungeonActivityTest extends GameTest {
         return prefs().getInt("pietraverde", 0) + prefs().getInt("pietraviola", 0) + prefs().getInt("pietrablu", 0);
     }
 
-    /** J22: boss 1 falls to mage, swordsman and priest without chance (the mage's freeze skips a boss turn). */
+    /** Boss 1 falls to mage, swordsman and priest without chance (the mage's freeze skips a boss turn). */
     @Test
     public void aWonFightSavesTheBossAndOneStone() {
         prefs().edit().putInt("pietraverde", 1).putInt("pietraviola", 1).putInt("pietrablu", 1).commit();
@@ -154,7 +154,7 @@ public class DungeonActivityTest extends GameTest {
         assertFalse(fight.findViewById(R.id.genericbtn).isClickable());
     }
 
-    /** J22, issue 11: after a quit or leaving the screen, taps on the freed button play nothing. */
+    /** After a quit or leaving the screen, taps on the freed button play nothing. */
     @Test
     public void aFightLeftStaysLost() {
         for (boolean quit : new boolean[] {true, false}) {
@@ -179,7 +179,7 @@ public class DungeonActivityTest extends GameTest {
         }
     }
 
-    /** Issue 8: bosses 2..8 play their move, which locks the button until it ends. */
+    /** Bosses 2..8 play their move, which locks the button until it ends. */
     @Test
     public void everyBossPlaysItsMove() {
         DungeonActivity fight = fight(2, MAGE, SWORDSMAN, PRIEST);
@@ -195,7 +195,7 @@ public class DungeonActivityTest extends GameTest {
         }
     }
 
-    /** Issue 8: a stunned assassin or bombardier on slot 3 skips one turn, then is free again. */
+    /** A stunned assassin or bombardier on slot 3 skips one turn, then is free again. */
     @Test
     public void aStunnedThirdSlotRecoversAfterOneSkip() {
         DungeonActivity fight = fight(1, MAGE, SWORDSMAN, PRIEST);

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The match (J15–J20), started with the prefs the play hub, the ranked screen or a challenge write. */
+/** The match, started with the prefs the play hub, the ranked screen or a challenge write. */
 public class MatchActivityTest extends GameTest {
 
     /** What PlayHomeActivity (kindgame 1..4) or RankedActivity (150) write before starting a match. */
@@ -45,7 +45,6 @@ public class MatchActivityTest extends GameTest {
 
 
 
-    // J15
     @Test
     public void standardMatchGeneratesOpponentPlacesHeroesAndTossesForTheStart() {
         MatchActivity m = match(1, 1, 3, 7);
@@ -80,7 +79,6 @@ public class MatchActivityTest extends GameTest {
         assertEquals(0f, m.msgwait.getAlpha(), 0f);
     }
 
-    // J15, J14
     @Test
     public void challengeMatchBeginsWithTheStartMessageOfWhoeverStarts() {
         prefs().edit().putInt("eroe1", 1).putInt("eroe2", 3).putInt("eroe3", 14).commit();
@@ -108,7 +106,6 @@ public class MatchActivityTest extends GameTest {
         }
     }
 
-    // J16
     @Test
     public void pressingGenericPlaysYourAttackAndThenTheComputerAnswers() {
         MatchActivity m = match(1, 3, 1, 7);
@@ -131,7 +128,6 @@ public class MatchActivityTest extends GameTest {
         assertEquals("miapos2", m.posizionecursore);
     }
 
-    // J17
     @Test
     public void effectsWorkOnlyOnYourTurnAndOnce() {
         MatchActivity m = match(1, 3, 1, 7);
@@ -166,7 +162,6 @@ public class MatchActivityTest extends GameTest {
         assertEquals(text(R.string.efreezed), shown(m.msgEroeAttacco));
     }
 
-    // J18
     @Test
     public void aWinAfterRoundThreeSavesGoldLevelAndWins() {
         prefs().edit().putInt("yourLivello", 1).putInt("yourNumeroVittorieLivello", 1).putInt("yourSoldi", 1000).commit();
@@ -190,7 +185,7 @@ public class MatchActivityTest extends GameTest {
         assertEquals(PlayHomeActivity.class.getName(), nextScreen(m));
     }
 
-    // J18, issue 11: an effect that closes round 3 decides the match as an attack does
+    // An effect that closes round 3 decides the match as an attack does
     @Test
     public void anEffectClosingRoundThreeGivesTheResult() {
         MatchActivity m = match(1, 3, 1, 7);
@@ -205,7 +200,7 @@ public class MatchActivityTest extends GameTest {
         assertEquals(1, (int) m.matchfinito);
     }
 
-    // J18, J13, issue 11: a side wiped out at the press that closes round 3 gives one result
+    // A side wiped out at the press that closes round 3 gives one result
     @Test
     public void aMatchGivesOneResult() {
         prefs().edit().putInt("vittorieranked", 2).putInt("yourLivello", 3).putString("arrayesito", "old").commit();
@@ -221,7 +216,6 @@ public class MatchActivityTest extends GameTest {
         assertEquals(text(R.string.vict) + ",,old", prefs().getString("arrayesito", ""));
     }
 
-    // J18, J13
     @Test
     public void aRankedResultIsAddedToTheMatchLog() {
         prefs().edit().putInt("vittorieranked", 2).putInt("yourLivello", 3).putInt("yourSoldi", 0)
@@ -245,7 +239,6 @@ public class MatchActivityTest extends GameTest {
         assertEquals(text(R.string.rsfid), shown(m.esitotxt3));
     }
 
-    // J19
     @Test
     public void pauseThenQuittingARankedMatchCountsAsALoss() {
         prefs().edit().putInt("vittorieranked", 12).putInt("yourLivello", 3).putString("arrayesito", "old").commit();
@@ -270,7 +263,6 @@ public class MatchActivityTest extends GameTest {
         assertEquals(PlayHomeActivity.class.getName(), nextScreen(m));
     }
 
-    // J19
     @Test
     public void leavingTheScreenOrLosingTheConnectionCountsAsALoss() {
         prefs().edit().putInt("kindgame", 1).putInt("eroe1", 3).putInt("eroe2", 1).putInt("eroe3", 7).commit();
@@ -290,7 +282,7 @@ public class MatchActivityTest extends GameTest {
         assertFalse(m.genericbutton.isClickable());
     }
 
-    // J19, issue 11: after a quit, leaving the screen or a lost connection, the computer's queued press plays nothing
+    // After a quit, leaving the screen or a lost connection, the computer's queued press plays nothing
     @Test
     public void aMatchLeftWhileAheadStaysLost() {
         prefs().edit().putInt("yourSoldi", 1000).putInt("kindgame", 1).putInt("eroe1", 3).putInt("eroe2", 1).putInt("eroe3", 7).commit();
@@ -318,7 +310,6 @@ public class MatchActivityTest extends GameTest {
         }
     }
 
-    // J20
     @Test
     public void theGuideButtonsShowTheHeroOnEachSlot() {
         MatchActivity m = match(1, 1, 3, 7);

@@ -49,7 +49,7 @@ public class MatchRulesTest extends GameTest {
         assertTrue(m.esitohome.isClickable());
     }
 
-    // issue 7.3: the skip clears the stunned hero's own flags, so it plays again next turn
+    // The skip clears the stunned hero's own flags, so it plays again next turn
     @Test
     public void aStunnedHeroRecoversAfterSkippingItsTurn() throws Exception {
         String[][] assassins = {{"storditopos3", "miapos3"}, {"storditoavv1", "avvpos1"}, {"storditoavv2", "avvpos2"}, {"storditoavv3", "avvpos3"}};
@@ -75,7 +75,6 @@ public class MatchRulesTest extends GameTest {
         assertEquals(0, (int) m.stopmomentaneo);
     }
 
-    // issue 7.1
     @Test
     public void aDeadGnomeInTheOpponentsThirdSlotShowsItsDeadPicture() {
         MatchActivity m = match(1, 3, 1, 7);
@@ -90,7 +89,7 @@ public class MatchRulesTest extends GameTest {
         assertEquals(0.3f, m.avvpos3.getAlpha(), 0.001f);
     }
 
-    // issue 7.2: with your first two heroes dead every draw ends on the third
+    // With your first two heroes dead every draw ends on the third
     @Test
     public void theComputersIceFreezesTheSlotItDrew() {
         MatchActivity m = match(1, 3, 1, 7);
@@ -103,7 +102,6 @@ public class MatchRulesTest extends GameTest {
         assertEquals(1f, m.mirinopos3.getAlpha(), 0f);
     }
 
-    // issue 7.4
     @Test
     public void aDrawOutsideRankedSavesItsGold() {
         prefs().edit().putInt("yourSoldi", 1000).putInt("yourLivello", 2).commit();

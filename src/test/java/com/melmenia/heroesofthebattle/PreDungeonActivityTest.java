@@ -11,7 +11,7 @@ import org.junit.Test;
 public class PreDungeonActivityTest extends GameTest {
 
 
-    /** J21: the stones, the market, back home, and boss 1 confirmed into the fight. */
+    /** The stones, the market, back home, and boss 1 confirmed into the fight. */
     @Test
     public void lobbyShowsStonesAndConfirmingBossOneStartsTheFight() {
         prefs().edit().putInt("eroe1", 1).putInt("eroe2", 3).putInt("eroe3", 2)

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class SpecialMarketActivityTest extends GameTest {
 
-    /** J23: each upgrade asks, then says nonhaioggetti; nothing is spent; back to the lobby. */
+    /** Each upgrade asks, then says nonhaioggetti; nothing is spent; back to the lobby. */
     @Test
     public void everyUpgradeEndsInNonhaioggettiAndSpendsNothing() {
         prefs().edit().putInt("yourSoldi", 500).putInt("pietraverde", 3).putInt("pietraviola", 3)
