@@ -76,23 +76,23 @@ public class BuyHeroesActivity extends AppCompatActivity {
         MainActivity.hideSystemUI(getWindow());
         ring = MediaPlayer.create(BuyHeroesActivity.this, R.raw.tonohotb);
         // assegnazione dei buttosn alle variabili
-        titolo = (TextView) findViewById(R.id.textView17);
-        btnsciamana = (Button) findViewById(R.id.btnSciaman);
-        btnarciere = (Button) findViewById(R.id.btnArciere);
-        btntotem = (Button) findViewById(R.id.btnTotem);
-        btngnomo = (Button) findViewById(R.id.btnGnomo);
-        btngigante = (Button) findViewById(R.id.btnGigante);
-        btnassassina = (Button) findViewById(R.id.btnAssassina);
-        backhomee = (Button) findViewById(R.id.btnbackhome);
+        titolo = findViewById(R.id.textView17);
+        btnsciamana = findViewById(R.id.btnSciaman);
+        btnarciere = findViewById(R.id.btnArciere);
+        btntotem = findViewById(R.id.btnTotem);
+        btngnomo = findViewById(R.id.btnGnomo);
+        btngigante = findViewById(R.id.btnGigante);
+        btnassassina = findViewById(R.id.btnAssassina);
+        backhomee = findViewById(R.id.btnbackhome);
         blur = findViewById(R.id.blur);
-        panel = (ImageView) findViewById(R.id.panel5);
-        btnchiudpanel = (Button) findViewById(R.id.btnchiudiPanel);
-        btnchiudiacquisto = (Button) findViewById(R.id.btnchiudiacquisto);
-        btnconfermaacquisto = (Button) findViewById(R.id.btnconfermacquisto);
-        imghero = (ImageView) findViewById(R.id.imghero);
-        texthero = (TextView) findViewById(R.id.testohero);
-        texthero2 = (TextView) findViewById(R.id.testohero2);
-        textsoldi = (TextView) findViewById(R.id.textsoldi);
+        panel = findViewById(R.id.panel5);
+        btnchiudpanel = findViewById(R.id.btnchiudiPanel);
+        btnchiudiacquisto = findViewById(R.id.btnchiudiacquisto);
+        btnconfermaacquisto = findViewById(R.id.btnconfermacquisto);
+        imghero = findViewById(R.id.imghero);
+        texthero = findViewById(R.id.testohero);
+        texthero2 = findViewById(R.id.testohero2);
+        textsoldi = findViewById(R.id.textsoldi);
         SharedPreferences prefs2 = PreferenceManager.getDefaultSharedPreferences(this);
         // A missing key reads as 0, so a first launch starts with no coins and no heroes owned.
         // These key names must match the ones written in pressConferma.

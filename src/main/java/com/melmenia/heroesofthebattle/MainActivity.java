@@ -58,19 +58,19 @@ public class MainActivity extends AppCompatActivity {
         blur = findViewById(R.id.blur);
         panel = findViewById(R.id.view);
 
-        btngioca = (Button)findViewById(R.id.btngioca);
-        btnnegozio = (Button)findViewById(R.id.btnnegozio);
-        btnimpo = (Button)findViewById(R.id.btnimpo);
-        btnguida = (Button)findViewById(R.id.btnguida);
+        btngioca = findViewById(R.id.btngioca);
+        btnnegozio = findViewById(R.id.btnnegozio);
+        btnimpo = findViewById(R.id.btnimpo);
+        btnguida = findViewById(R.id.btnguida);
 
-        panelBenv = (ImageView)findViewById(R.id.panelBenv);
-        closeBenv = (Button)findViewById(R.id.closeBenv);
-        lblBenv = (TextView)findViewById(R.id.lblBenv);
-        chest = (ImageView)findViewById(R.id.imageView5);
-        lblEhi = (TextView)findViewById(R.id.lblEhi);
-        lblScopri = (TextView)findViewById(R.id.lblScopri);
-        btnguardaVideo = (Button)findViewById(R.id.btnguardaVideo);
-        btnguardaGuida = (Button)findViewById(R.id.btnguardaGuida);
+        panelBenv = findViewById(R.id.panelBenv);
+        closeBenv = findViewById(R.id.closeBenv);
+        lblBenv = findViewById(R.id.lblBenv);
+        chest = findViewById(R.id.imageView5);
+        lblEhi = findViewById(R.id.lblEhi);
+        lblScopri = findViewById(R.id.lblScopri);
+        btnguardaVideo = findViewById(R.id.btnguardaVideo);
+        btnguardaGuida = findViewById(R.id.btnguardaGuida);
         
         //Apri schermata benvenuto
         SharedPreferences mysp = PreferenceManager.getDefaultSharedPreferences(this);

@@ -39844,7 +39844,7 @@ void calcolaPartita () {
             // Unboxing valoretuapos2 also throws on null. Values outside 1 to 15 hit no case, so
             // neither image nor alpha changes. A new class number needs a case in all six
             // switches, or that class shows no image at some health levels.
-            switch ((int) valoretuapos2) {
+            switch (valoretuapos2) {
                 case 1:
                     tuapos2.setBackgroundResource(R.drawable.secondomagemorto);
                     // Opacity 0.3 stays on the button after this call. That is why every living
@@ -39925,7 +39925,7 @@ void calcolaPartita () {
             // fullvita, in that order. Each branch tests one exact value, so the order of these
             // else-if branches does not change the result. Only the dead check must stay a range
             // test.
-            switch ((int) valoretuapos2) {
+            switch (valoretuapos2) {
                 case 1:
                     tuapos2.setBackgroundResource(R.drawable.secondomagered);
                     // Full opacity is set again because an earlier dead state leaves alpha at 0.3.
@@ -39992,7 +39992,7 @@ void calcolaPartita () {
             }
         }
         else if (vitapos2==2){
-            switch ((int) valoretuapos2) {
+            switch (valoretuapos2) {
                 case 1:
                     tuapos2.setBackgroundResource(R.drawable.secondomagelow);
                     tuapos2.setAlpha((float) 1.0);
@@ -40056,7 +40056,7 @@ void calcolaPartita () {
             }
         }
         else if (vitapos2==3){
-            switch ((int) valoretuapos2) {
+            switch (valoretuapos2) {
                 case 1:
                     tuapos2.setBackgroundResource(R.drawable.secondomagemeta);
                     tuapos2.setAlpha((float) 1.0);
@@ -40120,7 +40120,7 @@ void calcolaPartita () {
             }
         }
         else if (vitapos2==4){
-            switch ((int) valoretuapos2) {
+            switch (valoretuapos2) {
                 case 1:
                     tuapos2.setBackgroundResource(R.drawable.secondomagequasifull);
                     tuapos2.setAlpha((float) 1.0);
@@ -40186,7 +40186,7 @@ void calcolaPartita () {
         else if (vitapos2==5){
             // 5 is the highest health that has an image. A larger value falls past this branch and
             // nothing is redrawn.
-            switch ((int) valoretuapos2) {
+            switch (valoretuapos2) {
                 case 1:
                     tuapos2.setBackgroundResource(R.drawable.secondomagefullvita);
                     tuapos2.setAlpha((float) 1.0);

@@ -52,13 +52,13 @@ public class NegozioActivity extends AppCompatActivity implements PurchasesUpdat
         MainActivity.hideSystemUI(getWindow());
 
         ring = MediaPlayer.create(this, R.raw.tonohotb);
-        benvNegozio = (TextView)findViewById(R.id.lblBenvNegozio);
-        benvNegozio2 = (TextView)findViewById(R.id.lblBenvNegozio2);
-        imgNegozio = (ImageView)findViewById(R.id.imageView3);
-        backhome = (Button)findViewById(R.id.btnbackhome);
-        buyheroes = (Button)findViewById(R.id.btncose);
-        buygold = (Button)findViewById(R.id.btnguidabatt);
-        removeads = (Button)findViewById(R.id.btnguidabatt2);
+        benvNegozio = findViewById(R.id.lblBenvNegozio);
+        benvNegozio2 = findViewById(R.id.lblBenvNegozio2);
+        imgNegozio = findViewById(R.id.imageView3);
+        backhome = findViewById(R.id.btnbackhome);
+        buyheroes = findViewById(R.id.btncose);
+        buygold = findViewById(R.id.btnguidabatt);
+        removeads = findViewById(R.id.btnguidabatt2);
 
         SharedPreferences mysp = PreferenceManager.getDefaultSharedPreferences(this);
         yourSoldi = mysp.getInt("yourSoldi", 0);
