@@ -481,10 +481,7 @@ public class BuyHeroesActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 }

@@ -152,10 +152,7 @@ public class ChallengeFriendActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 

@@ -494,14 +494,7 @@ public class DungeonActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
-        if (ring2 != null) {
-            ring2.release();
-            ring2 = null;
-        }
+        MainActivity.release(ring, ring2);
         super.onDestroy();
     }
 

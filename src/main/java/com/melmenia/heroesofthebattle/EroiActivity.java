@@ -535,10 +535,7 @@ public class EroiActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy(){
-        if(ring != null){
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 

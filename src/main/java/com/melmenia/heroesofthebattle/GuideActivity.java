@@ -88,10 +88,8 @@ public class GuideActivity extends AppCompatActivity {
 
     @Override
     protected void onStop(){
-        if(ring != null){
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
+        ring = null;
         super.onStop();
     }
 

@@ -96,6 +96,15 @@ public class MainActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);                   //sticky elements
     }
 
+    /** Frees the screen's players when it is destroyed; a player that was not made is skipped. */
+    public static void release(MediaPlayer... players) {
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
+
     void checkBlur(){
         if(bluropen == 1){
             btngioca.setClickable(false);
@@ -224,10 +233,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 }

@@ -184,10 +184,7 @@ public class NegozioActivity extends AppCompatActivity implements PurchasesUpdat
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 }

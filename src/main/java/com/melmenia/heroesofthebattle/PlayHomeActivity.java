@@ -526,9 +526,7 @@ public class PlayHomeActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 

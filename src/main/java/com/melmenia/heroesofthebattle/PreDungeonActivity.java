@@ -439,10 +439,7 @@ public class PreDungeonActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
+        MainActivity.release(ring);
         super.onDestroy();
     }
 }

@@ -779,11 +779,8 @@ public class RankedActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        MainActivity.release(ring);
         super.onDestroy();
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
     }
 
     @Override

@@ -1253,10 +1253,7 @@ public class TeamActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        MainActivity.release(ring);
         super.onDestroy();
-        if (ring != null) {
-            ring.release();
-            ring = null;
-        }
     }
 }
