@@ -615,18 +615,8 @@ public class RankedActivity extends AppCompatActivity {
             } else if (isOnline()) {
                 //se l'ads non si carica per due volte, lo sblocco batteria è gratuito
                 if (erroreads>1){
-                    // The ad prompt is hidden and the button state is switched back here.
-                    panel.setAlpha(0f);
-                    blur.setAlpha(0);
-                    haigiagioc.setAlpha(0);
-                    descPubbl.setAlpha(0);
-                    buythepro.setAlpha(0);
-                    attentopub.setAlpha(0);
-                    imgads.setAlpha(0f);
-                    adsCancel.setAlpha(0);
-                    adsContinue.setAlpha(0);
-                    adsCancel.setClickable(false);
-                    adsContinue.setClickable(false);
+                    // The ad prompt is closed as the cancel button closes it.
+                    pressAnnulla(view);
                     bluropen = 0;
                     checkBlur();
                     new AlertDialog.Builder(this)
