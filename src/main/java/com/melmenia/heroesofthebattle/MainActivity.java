@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);                   //sticky elements
     }
 
-    /** Frees the screen's players when it is destroyed; a player that was not made is skipped. */
+    /** Frees the given players, at a screen's destroy or stop; a player that was not made is skipped. */
     public static void release(MediaPlayer... players) {
         for (MediaPlayer player : players) {
             if (player != null) {
