@@ -381,19 +381,19 @@ public class RegistroActivity extends AppCompatActivity {
             // The text colour changes only when the entry matches. An entry that matches neither
             // keeps the colour the view already had, and after an earlier call that can be a
             // colour set for a different entry.
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 2) {
             // Two entries fill slots 1 and 2, and slots 3 to 12 keep their previous state.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             // Each slot repeats the same three steps as the first: alpha, text, then colour, with
             // the array index one less than the slot number. Adding a thirteenth slot would mean a
@@ -401,552 +401,552 @@ public class RegistroActivity extends AppCompatActivity {
             // to the bounds used by the final else.
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 3) {
             // Three entries fill slots 1 to 3.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 4) {
             // Four entries fill slots 1 to 4. This is the same block sequence as the three-entry
             // branch with one more slot.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 5) {
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 6) {
             // Six entries fill slots 1 to 6, and slots 7 to 12 keep their previous state.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 7) {
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 8) {
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
             esito8.setAlpha(1);
             esito8.setText(aEsito[7]);
-            if (aEsito[7].equals(R.string.sconf)) {
-                esito8.setTextColor(Color.red(1));
-            } else if (aEsito[7].equals(R.string.vict)) {
-                esito8.setTextColor(Color.green(1));
+            if (aEsito[7].equals(getString(R.string.sconf))) {
+                esito8.setTextColor(Color.RED);
+            } else if (aEsito[7].equals(getString(R.string.vict))) {
+                esito8.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 9) {
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
             esito8.setAlpha(1);
             esito8.setText(aEsito[7]);
-            if (aEsito[7].equals(R.string.sconf)) {
-                esito8.setTextColor(Color.red(1));
-            } else if (aEsito[7].equals(R.string.vict)) {
-                esito8.setTextColor(Color.green(1));
+            if (aEsito[7].equals(getString(R.string.sconf))) {
+                esito8.setTextColor(Color.RED);
+            } else if (aEsito[7].equals(getString(R.string.vict))) {
+                esito8.setTextColor(Color.GREEN);
             }
             esito9.setAlpha(1);
             esito9.setText(aEsito[8]);
-            if (aEsito[8].equals(R.string.sconf)) {
-                esito9.setTextColor(Color.red(1));
-            } else if (aEsito[8].equals(R.string.vict)) {
-                esito9.setTextColor(Color.green(1));
+            if (aEsito[8].equals(getString(R.string.sconf))) {
+                esito9.setTextColor(Color.RED);
+            } else if (aEsito[8].equals(getString(R.string.vict))) {
+                esito9.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 10) {
             // Ten entries fill slots 1 to 10, and only esito11 and esito12 are left untouched.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
             esito8.setAlpha(1);
             esito8.setText(aEsito[7]);
-            if (aEsito[7].equals(R.string.sconf)) {
-                esito8.setTextColor(Color.red(1));
-            } else if (aEsito[7].equals(R.string.vict)) {
-                esito8.setTextColor(Color.green(1));
+            if (aEsito[7].equals(getString(R.string.sconf))) {
+                esito8.setTextColor(Color.RED);
+            } else if (aEsito[7].equals(getString(R.string.vict))) {
+                esito8.setTextColor(Color.GREEN);
             }
             esito9.setAlpha(1);
             esito9.setText(aEsito[8]);
-            if (aEsito[8].equals(R.string.sconf)) {
-                esito9.setTextColor(Color.red(1));
-            } else if (aEsito[8].equals(R.string.vict)) {
-                esito9.setTextColor(Color.green(1));
+            if (aEsito[8].equals(getString(R.string.sconf))) {
+                esito9.setTextColor(Color.RED);
+            } else if (aEsito[8].equals(getString(R.string.vict))) {
+                esito9.setTextColor(Color.GREEN);
             }
             esito10.setAlpha(1);
             esito10.setText(aEsito[9]);
-            if (aEsito[9].equals(R.string.sconf)) {
-                esito10.setTextColor(Color.red(1));
-            } else if (aEsito[9].equals(R.string.vict)) {
-                esito10.setTextColor(Color.green(1));
+            if (aEsito[9].equals(getString(R.string.sconf))) {
+                esito10.setTextColor(Color.RED);
+            } else if (aEsito[9].equals(getString(R.string.vict))) {
+                esito10.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 11) {
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
             esito8.setAlpha(1);
             esito8.setText(aEsito[7]);
-            if (aEsito[7].equals(R.string.sconf)) {
-                esito8.setTextColor(Color.red(1));
-            } else if (aEsito[7].equals(R.string.vict)) {
-                esito8.setTextColor(Color.green(1));
+            if (aEsito[7].equals(getString(R.string.sconf))) {
+                esito8.setTextColor(Color.RED);
+            } else if (aEsito[7].equals(getString(R.string.vict))) {
+                esito8.setTextColor(Color.GREEN);
             }
             esito9.setAlpha(1);
             esito9.setText(aEsito[8]);
-            if (aEsito[8].equals(R.string.sconf)) {
-                esito9.setTextColor(Color.red(1));
-            } else if (aEsito[8].equals(R.string.vict)) {
-                esito9.setTextColor(Color.green(1));
+            if (aEsito[8].equals(getString(R.string.sconf))) {
+                esito9.setTextColor(Color.RED);
+            } else if (aEsito[8].equals(getString(R.string.vict))) {
+                esito9.setTextColor(Color.GREEN);
             }
             esito10.setAlpha(1);
             esito10.setText(aEsito[9]);
-            if (aEsito[9].equals(R.string.sconf)) {
-                esito10.setTextColor(Color.red(1));
-            } else if (aEsito[9].equals(R.string.vict)) {
-                esito10.setTextColor(Color.green(1));
+            if (aEsito[9].equals(getString(R.string.sconf))) {
+                esito10.setTextColor(Color.RED);
+            } else if (aEsito[9].equals(getString(R.string.vict))) {
+                esito10.setTextColor(Color.GREEN);
             }
             esito11.setAlpha(1);
             esito11.setText(aEsito[10]);
-            if (aEsito[10].equals(R.string.sconf)) {
-                esito11.setTextColor(Color.red(1));
-            } else if (aEsito[10].equals(R.string.vict)) {
-                esito11.setTextColor(Color.green(1));
+            if (aEsito[10].equals(getString(R.string.sconf))) {
+                esito11.setTextColor(Color.RED);
+            } else if (aEsito[10].equals(getString(R.string.vict))) {
+                esito11.setTextColor(Color.GREEN);
             }
         } else if (aEsito.length == 12) {
             // Twelve entries fill every slot, so no view is left holding text from an earlier
             // call.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
             esito8.setAlpha(1);
             esito8.setText(aEsito[7]);
-            if (aEsito[7].equals(R.string.sconf)) {
-                esito8.setTextColor(Color.red(1));
-            } else if (aEsito[7].equals(R.string.vict)) {
-                esito8.setTextColor(Color.green(1));
+            if (aEsito[7].equals(getString(R.string.sconf))) {
+                esito8.setTextColor(Color.RED);
+            } else if (aEsito[7].equals(getString(R.string.vict))) {
+                esito8.setTextColor(Color.GREEN);
             }
             esito9.setAlpha(1);
             esito9.setText(aEsito[8]);
-            if (aEsito[8].equals(R.string.sconf)) {
-                esito9.setTextColor(Color.red(1));
-            } else if (aEsito[8].equals(R.string.vict)) {
-                esito9.setTextColor(Color.green(1));
+            if (aEsito[8].equals(getString(R.string.sconf))) {
+                esito9.setTextColor(Color.RED);
+            } else if (aEsito[8].equals(getString(R.string.vict))) {
+                esito9.setTextColor(Color.GREEN);
             }
             esito10.setAlpha(1);
             esito10.setText(aEsito[9]);
-            if (aEsito[9].equals(R.string.sconf)) {
-                esito10.setTextColor(Color.red(1));
-            } else if (aEsito[9].equals(R.string.vict)) {
-                esito10.setTextColor(Color.green(1));
+            if (aEsito[9].equals(getString(R.string.sconf))) {
+                esito10.setTextColor(Color.RED);
+            } else if (aEsito[9].equals(getString(R.string.vict))) {
+                esito10.setTextColor(Color.GREEN);
             }
             esito11.setAlpha(1);
             esito11.setText(aEsito[10]);
-            if (aEsito[10].equals(R.string.sconf)) {
-                esito11.setTextColor(Color.red(1));
-            } else if (aEsito[10].equals(R.string.vict)) {
-                esito11.setTextColor(Color.green(1));
+            if (aEsito[10].equals(getString(R.string.sconf))) {
+                esito11.setTextColor(Color.RED);
+            } else if (aEsito[10].equals(getString(R.string.vict))) {
+                esito11.setTextColor(Color.GREEN);
             }
             esito12.setAlpha(1);
             esito12.setText(aEsito[11]);
-            if (aEsito[11].equals(R.string.sconf)) {
-                esito12.setTextColor(Color.red(1));
-            } else if (aEsito[11].equals(R.string.vict)) {
-                esito12.setTextColor(Color.green(1));
+            if (aEsito[11].equals(getString(R.string.sconf))) {
+                esito12.setTextColor(Color.RED);
+            } else if (aEsito[11].equals(getString(R.string.vict))) {
+                esito12.setTextColor(Color.GREEN);
             }
         } else {
             // This branch is reached only for thirteen or more entries, since counts of zero to
@@ -955,87 +955,87 @@ public class RegistroActivity extends AppCompatActivity {
             // twelve-entry branch, so a change to one branch should be made to the other as well.
             esito1.setAlpha(1);
             esito1.setText(aEsito[0]);
-            if (aEsito[0].equals(R.string.sconf)) {
-                esito1.setTextColor(Color.red(1));
-            } else if (aEsito[0].equals(R.string.vict)) {
-                esito1.setTextColor(Color.green(1));
+            if (aEsito[0].equals(getString(R.string.sconf))) {
+                esito1.setTextColor(Color.RED);
+            } else if (aEsito[0].equals(getString(R.string.vict))) {
+                esito1.setTextColor(Color.GREEN);
             }
             esito2.setAlpha(1);
             esito2.setText(aEsito[1]);
-            if (aEsito[1].equals(R.string.sconf)) {
-                esito2.setTextColor(Color.red(1));
-            } else if (aEsito[1].equals(R.string.vict)) {
-                esito2.setTextColor(Color.green(1));
+            if (aEsito[1].equals(getString(R.string.sconf))) {
+                esito2.setTextColor(Color.RED);
+            } else if (aEsito[1].equals(getString(R.string.vict))) {
+                esito2.setTextColor(Color.GREEN);
             }
             esito3.setAlpha(1);
             esito3.setText(aEsito[2]);
-            if (aEsito[2].equals(R.string.sconf)) {
-                esito3.setTextColor(Color.red(1));
-            } else if (aEsito[2].equals(R.string.vict)) {
-                esito3.setTextColor(Color.green(1));
+            if (aEsito[2].equals(getString(R.string.sconf))) {
+                esito3.setTextColor(Color.RED);
+            } else if (aEsito[2].equals(getString(R.string.vict))) {
+                esito3.setTextColor(Color.GREEN);
             }
             esito4.setAlpha(1);
             esito4.setText(aEsito[3]);
-            if (aEsito[3].equals(R.string.sconf)) {
-                esito4.setTextColor(Color.red(1));
-            } else if (aEsito[3].equals(R.string.vict)) {
-                esito4.setTextColor(Color.green(1));
+            if (aEsito[3].equals(getString(R.string.sconf))) {
+                esito4.setTextColor(Color.RED);
+            } else if (aEsito[3].equals(getString(R.string.vict))) {
+                esito4.setTextColor(Color.GREEN);
             }
             esito5.setAlpha(1);
             esito5.setText(aEsito[4]);
-            if (aEsito[4].equals(R.string.sconf)) {
-                esito5.setTextColor(Color.red(1));
-            } else if (aEsito[4].equals(R.string.vict)) {
-                esito5.setTextColor(Color.green(1));
+            if (aEsito[4].equals(getString(R.string.sconf))) {
+                esito5.setTextColor(Color.RED);
+            } else if (aEsito[4].equals(getString(R.string.vict))) {
+                esito5.setTextColor(Color.GREEN);
             }
             esito6.setAlpha(1);
             esito6.setText(aEsito[5]);
-            if (aEsito[5].equals(R.string.sconf)) {
-                esito6.setTextColor(Color.red(1));
-            } else if (aEsito[5].equals(R.string.vict)) {
-                esito6.setTextColor(Color.green(1));
+            if (aEsito[5].equals(getString(R.string.sconf))) {
+                esito6.setTextColor(Color.RED);
+            } else if (aEsito[5].equals(getString(R.string.vict))) {
+                esito6.setTextColor(Color.GREEN);
             }
             esito7.setAlpha(1);
             esito7.setText(aEsito[6]);
-            if (aEsito[6].equals(R.string.sconf)) {
-                esito7.setTextColor(Color.red(1));
-            } else if (aEsito[6].equals(R.string.vict)) {
-                esito7.setTextColor(Color.green(1));
+            if (aEsito[6].equals(getString(R.string.sconf))) {
+                esito7.setTextColor(Color.RED);
+            } else if (aEsito[6].equals(getString(R.string.vict))) {
+                esito7.setTextColor(Color.GREEN);
             }
             esito8.setAlpha(1);
             esito8.setText(aEsito[7]);
-            if (aEsito[7].equals(R.string.sconf)) {
-                esito8.setTextColor(Color.red(1));
-            } else if (aEsito[7].equals(R.string.vict)) {
-                esito8.setTextColor(Color.green(1));
+            if (aEsito[7].equals(getString(R.string.sconf))) {
+                esito8.setTextColor(Color.RED);
+            } else if (aEsito[7].equals(getString(R.string.vict))) {
+                esito8.setTextColor(Color.GREEN);
             }
             esito9.setAlpha(1);
             esito9.setText(aEsito[8]);
-            if (aEsito[8].equals(R.string.sconf)) {
-                esito9.setTextColor(Color.red(1));
-            } else if (aEsito[8].equals(R.string.vict)) {
-                esito9.setTextColor(Color.green(1));
+            if (aEsito[8].equals(getString(R.string.sconf))) {
+                esito9.setTextColor(Color.RED);
+            } else if (aEsito[8].equals(getString(R.string.vict))) {
+                esito9.setTextColor(Color.GREEN);
             }
             esito10.setAlpha(1);
             esito10.setText(aEsito[9]);
-            if (aEsito[9].equals(R.string.sconf)) {
-                esito10.setTextColor(Color.red(1));
-            } else if (aEsito[9].equals(R.string.vict)) {
-                esito10.setTextColor(Color.green(1));
+            if (aEsito[9].equals(getString(R.string.sconf))) {
+                esito10.setTextColor(Color.RED);
+            } else if (aEsito[9].equals(getString(R.string.vict))) {
+                esito10.setTextColor(Color.GREEN);
             }
             esito11.setAlpha(1);
             esito11.setText(aEsito[10]);
-            if (aEsito[10].equals(R.string.sconf)) {
-                esito11.setTextColor(Color.red(1));
-            } else if (aEsito[10].equals(R.string.vict)) {
-                esito11.setTextColor(Color.green(1));
+            if (aEsito[10].equals(getString(R.string.sconf))) {
+                esito11.setTextColor(Color.RED);
+            } else if (aEsito[10].equals(getString(R.string.vict))) {
+                esito11.setTextColor(Color.GREEN);
             }
             esito12.setAlpha(1);
             esito12.setText(aEsito[11]);
-            if (aEsito[11].equals(R.string.sconf)) {
-                esito12.setTextColor(Color.red(1));
-            } else if (aEsito[11].equals(R.string.vict)) {
-                esito12.setTextColor(Color.green(1));
+            if (aEsito[11].equals(getString(R.string.sconf))) {
+                esito12.setTextColor(Color.RED);
+            } else if (aEsito[11].equals(getString(R.string.vict))) {
+                esito12.setTextColor(Color.GREEN);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.melmenia.heroesofthebattle;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +35,9 @@ public class RegistroActivityTest extends GameTest {
     static void assertRow(Activity screen, int row) {
         int m = row - 1;
         assertEquals("Foe " + m, ((TextView) view(screen, "nameavv" + row)).getText().toString());
-        assertEquals(text(m % 2 == 0 ? R.string.vict : R.string.sconf), ((TextView) view(screen, "result" + row)).getText().toString());
+        TextView result = view(screen, "result" + row);
+        assertEquals(text(m % 2 == 0 ? R.string.vict : R.string.sconf), result.getText().toString());
+        assertEquals(m % 2 == 0 ? Color.GREEN : Color.RED, result.getCurrentTextColor());
         for (int k = 1; k <= 3; k++) {
             ImageView hero = view(screen, "img" + k + "di" + row);
             assertEquals(1f, hero.getAlpha(), 0);
