@@ -503,10 +503,11 @@ public class DungeonActivity extends AppCompatActivity {
         // Only ring2 is stopped on leaving; ring is left alone.
         ring2.stop();
         super.onStop();
-        // Any stop not preceded by backHome counts as giving up the fight. The loss screen is set
-        // up here, so returning to the activity finds the match already lost. backHome sets uscita
-        // before navigating so its own stop skips this branch.
-        if (uscita==0) {
+        // Any stop during the fight not preceded by backHome counts as giving up the fight. The loss
+        // screen is set up here, so returning to the activity finds the match already lost. backHome
+        // sets uscita before navigating so its own stop skips this branch, and a finished fight
+        // keeps its result panel.
+        if (uscita==0 && matchfinito!=1) {
             // Setting bluropen to 1 and calling checkBlur locks the board buttons. The panel
             // buttons that checkBlur enables are switched off again just below.
             bluropen = 1;

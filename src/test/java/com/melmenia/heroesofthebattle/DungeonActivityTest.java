@@ -14,9 +14,13 @@ public class DungeonActivityTest extends GameTest {
 
     /** The fight as the lobby starts it: the team as Team saved it, the boss as the lobby saved it. */
     private static DungeonActivity fight(int boss, int hero1, int hero2, int hero3) {
+        return fightScreen(boss, hero1, hero2, hero3).get();
+    }
+
+    private static ActivityController<DungeonActivity> fightScreen(int boss, int hero1, int hero2, int hero3) {
         prefs().edit().putInt("eroe1", hero1).putInt("eroe2", hero2).putInt("eroe3", hero3)
                 .putInt("choice", boss).putInt("fatto", 0).commit();
-        return start(DungeonActivity.class);
+        return Robolectric.buildActivity(DungeonActivity.class).setup();
     }
 
     /** Places eroe1..3 on slots 1..3. */
@@ -54,10 +58,12 @@ public class DungeonActivityTest extends GameTest {
     @Test
     public void aWonFightSavesTheBossAndOneStone() {
         prefs().edit().putInt("pietraverde", 1).putInt("pietraviola", 1).putInt("pietrablu", 1).commit();
-        DungeonActivity fight = fight(1, MAGE, SWORDSMAN, PRIEST);
+        ActivityController<DungeonActivity> screen = fightScreen(1, MAGE, SWORDSMAN, PRIEST);
+        DungeonActivity fight = screen.get();
         placeTeam(fight);
         playOut(fight);
         assertTrue(fight.vitaavv1 < 1);
+        screen.pause().stop();
         assertEquals(text(R.string.compldungeon), shown(fight, R.id.esitotxt1));
         assertEquals(1, prefs().getInt("unofatto", 0));
         assertEquals(4, stones());
