@@ -42911,7 +42911,7 @@ void calcolaPartita () {
     /**
      * Runs every time this screen stops being visible, including the home key or another app on
      * top, not only on exit. Only backHome sets uscita to a non-zero value first, so every other
-     * stop ends the match as a loss. uscita is unboxed for the test, so it must hold a value
+     * stop before the result ends the match as a loss; a finished match keeps its result panel. uscita is unboxed for the test, so it must hold a value
      * before the first stop.
      */
     @Override
@@ -42921,8 +42921,8 @@ void calcolaPartita () {
         // allowed.
         ring2.stop();
         super.onStop();
-        // Leaving the match without going back home counts as a loss
-        if (uscita == 0) {
+        // Leaving the match before its end without going back home counts as a loss
+        if (uscita == 0 && matchfinito != 1) {
             // The flag is set before checkBlur() so that call runs with the panel marked open.
             bluropen = 1;
             checkBlur();

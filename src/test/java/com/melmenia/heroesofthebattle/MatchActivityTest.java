@@ -15,9 +15,13 @@ public class MatchActivityTest extends GameTest {
 
     /** What PlayHomeActivity (kindgame 1..4) or RankedActivity (150) write before starting a match. */
     static MatchActivity match(int kind, int... team) {
+        return matchScreen(kind, team).get();
+    }
+
+    static ActivityController<MatchActivity> matchScreen(int kind, int... team) {
         prefs().edit().putInt("kindgame", kind).putInt("batteria", 2)
                 .putInt("eroe1", team[0]).putInt("eroe2", team[1]).putInt("eroe3", team[2]).commit();
-        return start(MatchActivity.class);
+        return Robolectric.buildActivity(MatchActivity.class).setup();
     }
 
     /** Each slot, then the chooser button that puts that slot's hero in it. */
@@ -165,7 +169,8 @@ public class MatchActivityTest extends GameTest {
     @Test
     public void aWinAfterRoundThreeSavesGoldLevelAndWins() {
         prefs().edit().putInt("yourLivello", 1).putInt("yourNumeroVittorieLivello", 1).putInt("yourSoldi", 1000).commit();
-        MatchActivity m = match(2, 3, 1, 7);
+        ActivityController<MatchActivity> screen = matchScreen(2, 3, 1, 7);
+        MatchActivity m = screen.get();
         playing(m, "avvpos3");
         noEffectsLeft(m);
         m.turni = 3;
@@ -180,6 +185,8 @@ public class MatchActivityTest extends GameTest {
         assertEquals(2, prefs().getInt("yourLivello", 0));
         assertEquals(0, prefs().getInt("yourNumeroVittorieLivello", -1));
         assertEquals(6000, prefs().getInt("yourSoldi", 0));
+        screen.pause().stop();
+        assertEquals(text(R.string.complw), shown(m.esitotxt1));
 
         click(m, R.id.esitohome);
         assertEquals(PlayHomeActivity.class.getName(), nextScreen(m));
