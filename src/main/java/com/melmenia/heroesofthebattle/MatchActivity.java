@@ -42986,14 +42986,14 @@ void calcolaPartita () {
 
     /**
      * Sends a single ping and returns true only when it exits with 0. waitFor blocks the calling
-     * thread until ping finishes. An IOException (for example when the binary cannot be run) or an
-     * interruption returns false.
+     * thread until ping finishes, which -w 2 bounds to two seconds. An IOException (for example
+     * when the binary cannot be run) or an interruption returns false.
      */
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         Process ipProcess = null;
         try {
-            ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
+            ipProcess = runtime.exec("/system/bin/ping -c 1 -w 2 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
             int     exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (IOException e)          { e.printStackTrace(); }

@@ -506,12 +506,12 @@ public class PlayHomeActivity extends AppCompatActivity {
         }
     }
 
-    // Connectivity check: a single ping to a public DNS server
+    // Connectivity check: a single ping to a public DNS server, given up after two seconds
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         Process ipProcess = null;
         try {
-            ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
+            ipProcess = runtime.exec("/system/bin/ping -c 1 -w 2 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
             int     exitValue = ipProcess.waitFor();
             return (exitValue == 0);
         } catch (IOException e)          { e.printStackTrace(); }

@@ -781,15 +781,15 @@ public class RankedActivity extends AppCompatActivity {
     }
     /**
      * Runs a single ping with the system binary and waits for the process to end, so the calling
-     * thread blocks until it returns. The result is true only for exit code 0. A failure to start
-     * the process or an interruption gives false.
+     * thread blocks until it returns, at most the two seconds that -w 2 allows. The result is true
+     * only for exit code 0. A failure to start the process or an interruption gives false.
      */
     public boolean isOnline() {
         Runtime runtime = Runtime.getRuntime();
         Process ipProcess = null;
         try {
 
-            ipProcess = runtime.exec("/system/bin/ping -c 1 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
+            ipProcess = runtime.exec("/system/bin/ping -c 1 -w 2 " + System.getProperty("hotb.ping.host", "8.8.8.8"));
             int     exitValue = ipProcess.waitFor();
             return (exitValue == 0);
 
