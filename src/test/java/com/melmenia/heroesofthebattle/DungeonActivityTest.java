@@ -164,8 +164,7 @@ public class DungeonActivityTest extends GameTest {
     @Test
     public void aFightLeftStaysLost() {
         for (boolean quit : new boolean[] {true, false}) {
-            prefs().edit().putInt("eroe1", MAGE).putInt("eroe2", SWORDSMAN).putInt("eroe3", PRIEST).putInt("choice", 1).commit();
-            ActivityController<DungeonActivity> controller = Robolectric.buildActivity(DungeonActivity.class).setup();
+            ActivityController<DungeonActivity> controller = fightScreen(1, MAGE, SWORDSMAN, PRIEST);
             DungeonActivity fight = controller.get();
             placeTeam(fight);
             click(fight, R.id.genericbtn);

@@ -272,8 +272,7 @@ public class MatchActivityTest extends GameTest {
 
     @Test
     public void leavingTheScreenOrLosingTheConnectionCountsAsALoss() {
-        prefs().edit().putInt("kindgame", 1).putInt("eroe1", 3).putInt("eroe2", 1).putInt("eroe3", 7).commit();
-        ActivityController<MatchActivity> screen = Robolectric.buildActivity(MatchActivity.class).setup();
+        ActivityController<MatchActivity> screen = matchScreen(1, 3, 1, 7);
         screen.pause().stop();
         assertEquals(text(R.string.ll), shown(screen.get().esitotxt1));
         assertEquals(1f, screen.get().esitohome.getAlpha(), 0f);
@@ -292,9 +291,9 @@ public class MatchActivityTest extends GameTest {
     // After a quit, leaving the screen or a lost connection, the computer's queued press plays nothing
     @Test
     public void aMatchLeftWhileAheadStaysLost() {
-        prefs().edit().putInt("yourSoldi", 1000).putInt("kindgame", 1).putInt("eroe1", 3).putInt("eroe2", 1).putInt("eroe3", 7).commit();
+        prefs().edit().putInt("yourSoldi", 1000).commit();
         for (int way = 0; way < 3; way++) {
-            ActivityController<MatchActivity> screen = Robolectric.buildActivity(MatchActivity.class).setup();
+            ActivityController<MatchActivity> screen = matchScreen(1, 3, 1, 7);
             MatchActivity m = screen.get();
             place(m);
             playing(m, "miapos3");
